@@ -1,0 +1,206 @@
+package com.evnezo.Chart3D;
+
+import com.evnezo.NFoundation.NObjectNonExistent;
+import com.evnezo.NFoundation.NPoint;
+import com.evnezo.NGraphics.GL.NGLEffect;
+import com.evnezo.NGraphics.GL.NGLHiLevelEvent;
+import com.evnezo.NGraphics.GL.NGLMargin;
+import com.evnezo.NGraphics.GL.NGLMouseEvent;
+import com.evnezo.NGraphics.GL.NGLMultiTouchEvent;
+import com.evnezo.NGraphics.GL.NGLPrepareInfo;
+import com.evnezo.NGraphics.GL.NGLRenderInfo;
+import com.evnezo.NGraphics.GL.NGLSceneObject;
+import com.evnezo.NWidgets.NWGradientRenderTree;
+
+/**
+ * Java face of a render tree whose behaviour is all native; this class holds no Java state, so
+ * every call goes straight across JNI to the peer built from the wrapped handle.
+ */
+public class Chart3DRotateRenderTree extends NWGradientRenderTree {
+	/**
+	 * Wraps an existing native object instead of creating one; the parameter type only selects
+	 * this overload.
+	 */
+	public Chart3DRotateRenderTree(NObjectNonExistent p){
+		super(p);
+	}
+
+	@Override
+	public native void mainThreadTick();
+
+	@Override
+	public native void render(NGLRenderInfo info);
+
+	@Override
+	public native boolean hitWithHiLevelEvent(NGLHiLevelEvent evt);
+
+	@Override
+	public native void handleMultiTouchEvent(NGLMultiTouchEvent evt);
+
+	@Override
+	public native void handleMouseEvent(NGLMouseEvent evt);
+
+	@Override
+	public native void handleHiLevelEvent(NGLHiLevelEvent evt);
+
+	@Override
+	public native void setDrawIn3DNonatomic(boolean p0);
+
+	@Override
+	public native void setEffectNonatomic(NGLEffect effect);
+
+	public native NPoint directionalZoom();
+
+	public native NPoint directionalZoomNonatomic();
+
+	public native float horizontalZoom();
+
+	public native void setHorizontalZoom(float p0);
+
+	/**
+	 * Animated form of setHorizontalZoom: the zoom moves to the target over anim_duration, and
+	 * overshooting is passed through unchanged with it.
+	 */
+	public native void setHorizontalZoomAnimated(float zoom, float anim_duration, float overshooting);
+
+	public native float verticalZoom();
+
+	public native void setVerticalZoom(float p0);
+
+	public native void setVerticalZoomAnimated(float zoom, float anim_duration, float over_shoot);
+
+	/**
+	 * Sets both axes in one call, unlike calling the two single-axis setters one after the other.
+	 */
+	public native void setDirectionalZoom(float horizontal, float vertical);
+
+	public native void setDirectionalZoomAnimated(float horizontal, float vertical, float anim_duration, float over_shoot);
+
+	/**
+	 * The minimum and maximum are returned as points carrying a horizontal and a vertical bound
+	 * each, matching directionalZoom.
+	 */
+	public native NPoint minDirectionalZoom();
+
+	public native NPoint maxDirectionalZoom();
+
+	public native boolean proportionalZoomMode();
+
+	public native void setProportionalZoomMode(boolean p0);
+
+	public native boolean wheelMode();
+
+	public native void setWheelMode(boolean p0);
+
+	public native float wheelAngle();
+
+	public native void setWheelAngle(float p0);
+
+	/**
+	 * Same animated pattern as the zoom setters: target value, duration, then overshoot.
+	 */
+	public native void setWheelAngleAnimated(float angle, float anim_duration, float over_shoot);
+
+	public native void stopAcceleration();
+
+	public native void applyRemapping(NGLPrepareInfo info, boolean force);
+
+	public native float superSampleScale();
+
+	/**
+	 * restart_on_complete asks for the transition to start again once it completes;
+	 * resetTransition and stopTransition are the separate ways to end it.
+	 */
+	public native void playTransition(float time, float amplitude, boolean restart_on_complete);
+
+	public native void resetTransition();
+
+	public native void stopTransition();
+
+	/**
+	 * Meant to be called as a pair with interactionsEnded around a user gesture.
+	 */
+	public native void interactionsBegan();
+
+	public native void interactionsEnded();
+
+	public native int antialiasingMode();
+
+	public native void setAntialiasingMode(int p0);
+
+	public native boolean isAntialiasingOn();
+
+	public native void switchAntialiasing(boolean p0);
+
+	public native void switchAntialiasingNonatomic(boolean p0);
+
+	public native int zoomMode();
+
+	public native void setZoomMode(int zoom_mode);
+
+	public native NGLSceneObject labels3DHolder();
+
+	public native NGLMargin plotAreaMargin();
+
+	public native void alignCenterIn3D(float z);
+
+	public native void fitToScreenIn3D(float size, float z);
+
+	public native long userInteractionMode();
+
+	public native void setUserInteractionMode(long p0);
+
+	public native int zoomDirectionForAngle(float angle);
+
+	public native float pixelScale();
+
+	public native void setPixelScale(float p0);
+
+	public native boolean zoomToPointMode();
+
+	public native void setZoomToPointMode(boolean enabled);
+
+	public native boolean forcedAAOn();
+
+	public native void setForcedAAOn(boolean enabled);
+
+	public native boolean permanentRotationX();
+
+	public native void setPermanentRotationX(boolean p0);
+
+	public native float permanentRotationXSpeed();
+
+	public native void setPermanentRotationXSpeed(float p0);
+
+	public native boolean permanentRotationY();
+
+	public native void setPermanentRotationY(boolean p0);
+
+	public native float permanentRotationYSpeed();
+
+	public native void setPermanentRotationYSpeed(float p0);
+
+	public native boolean shouldStopAtCenter();
+
+	public native void setShouldStopAtCenter(boolean p0);
+
+	/**
+	 * The callbacks below all share one signature of sender, key and an animation flag, so the
+	 * native side can register them by name.
+	 */
+	public native void zoomChangedCB(Object sender, String key, boolean animation);
+
+	public native void zoomBouncingEndedCB(Object sender, String key, boolean animation);
+
+	public native void zoomBouncingCB(Object sender, String key, boolean animation);
+
+	public native void zoomSetCB(Object sender, String key, boolean animation);
+
+	public native void panChangedCB(Object sender, String key, boolean animation);
+
+	public native void panEndedCB(Object sender, String key, boolean animation);
+
+	public native void panBouncingEndedCB(Object sender, String key, boolean animation);
+
+	public native void panBouncingCB(Object sender, String key, boolean animation);
+}

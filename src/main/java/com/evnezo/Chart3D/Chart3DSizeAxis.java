@@ -1,0 +1,67 @@
+package com.evnezo.Chart3D;
+
+import com.evnezo.NFoundation.NNumber;
+import com.evnezo.NFoundation.NObjectNonExistent;
+
+/**
+ * Maps data values to on-screen sizes between minSize and maxSize.
+ */
+public class Chart3DSizeAxis extends Chart3DAxis {
+	public Chart3DSizeAxis(NObjectNonExistent p){
+		super(p);
+	}
+
+	public static native Chart3DSizeAxis sizeAxis(Chart3D p0);
+
+	public native float minValue();
+
+	public native float maxValue();
+
+	public native float minSize();
+
+	public native float maxSize();
+
+	/**
+	 * The Nonatomic form below is a separate native entry point for the same resolution.
+	 */
+	public native float resolveSize(float p0);
+
+	public native float resolveSizeNonatomic(float p0);
+
+	public native boolean shouldIgnoreZoom();
+
+	public native void setShouldIgnoreZoom(boolean p0);
+
+	/**
+	 * The values reported by the data source come back as NNumber objects, which may carry no
+	 * value.
+	 */
+	public native NNumber minFromDataSource();
+
+	public native NNumber maxFromDataSource();
+
+	public native void updateData();
+
+	public native Chart3DSizeAxisDataSourceBridge dataSource();
+
+	public native void setDataSource(Chart3DSizeAxisDataSourceBridge p0);
+
+	/**
+	 * The custom minimum and maximum are NNumber objects, while the custom sizes are plain floats.
+	 */
+	public native NNumber customMin();
+
+	public native void setCustomMin(NNumber p0);
+
+	public native NNumber customMax();
+
+	public native void setCustomMax(NNumber p0);
+
+	public native float customMinSize();
+
+	public native void setCustomMinSize(float p0);
+
+	public native float customMaxSize();
+
+	public native void setCustomMaxSize(float p0);
+}

@@ -1,0 +1,42 @@
+package com.evnezo.Chart3D;
+
+import com.evnezo.NFoundation.NObjectNonExistent;
+import com.evnezo.NFoundation.NRect;
+import com.evnezo.NGraphics.NColor;
+
+/**
+ * A chart object placed at one position, carrying its own color and thickness.
+ */
+public class Chart3DStaticLine extends Chart3DObject {
+	public Chart3DStaticLine(NObjectNonExistent p){
+		super(p);
+	}
+
+	public static native Chart3DStaticLine staticLine();
+
+	public native NColor color();
+
+	public native void setColor(NColor p0);
+
+	public native float thickness();
+
+	public native void setThickness(float p0);
+
+	public native float position();
+
+	public native void setPosition(float p0);
+
+	public native void layout();
+
+	/**
+	 * Returns a rectangle for the given series, used here as a container for point indices instead
+	 * of a geometric area.
+	 */
+	public native NRect nearestPointIndicesDroid(Chart3DSeries p0);
+
+	/**
+	 * The flag p1 is passed straight to native code, which looks up the point state for the
+	 * series.
+	 */
+	public native Chart3DPointState underlyingPointState(Chart3DSeries p0, boolean p1);
+}

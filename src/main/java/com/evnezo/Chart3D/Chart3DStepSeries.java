@@ -1,0 +1,14 @@
+package com.evnezo.Chart3D;
+
+import com.evnezo.NFoundation.NObjectNonExistent;
+
+/**
+ * Reuses all line-series state and adds only a factory.
+ */
+public class Chart3DStepSeries extends Chart3DLineSeries {
+	public Chart3DStepSeries(NObjectNonExistent p){
+		super(p);
+	}
+
+	public static native Chart3DStepSeries stepSeries();
+}

@@ -1,0 +1,47 @@
+package com.evnezo.Chart3D;
+
+import com.evnezo.NFoundation.NObjectNonExistent;
+import com.evnezo.NWidgets.NWTooltip;
+
+/**
+ * Overrides the visibility and redraw calls so that native code handles them for the chart.
+ */
+public class Chart3DTooltip extends NWTooltip {
+	public Chart3DTooltip(NObjectNonExistent p){
+		super(p);
+	}
+
+	public Chart3DTooltip(){
+		super(null);
+		ctor0();
+	}
+
+	private native void ctor0();
+
+	@Override
+	public native void setVisible(boolean visible_new);
+
+	@Override
+	public native void setVisibleNonatomic(boolean visible_new);
+
+	@Override
+	public native void setNeedsDisplay();
+
+	/**
+	 * p0 is the visibility to apply and p1 the duration of the animation.
+	 */
+	public native void setVisibleAnimated(boolean p0, float p1);
+
+	public native int verticalAlignment();
+
+	public native void setVerticalAlignment(int p0);
+
+	/**
+	 * The origin is returned by the tooltip; it has no setter here.
+	 */
+	public native Chart3DTooltipOrigin projectionOrigin();
+
+	public native boolean alwaysInsidePlotArea();
+
+	public native void setAlwaysInsidePlotArea(boolean p0);
+}

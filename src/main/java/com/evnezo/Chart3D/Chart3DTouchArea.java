@@ -1,0 +1,19 @@
+package com.evnezo.Chart3D;
+
+import com.evnezo.NFoundation.NObjectNonExistent;
+import com.evnezo.NFoundation.NRect;
+
+/**
+ * A point that covers a rectangular area instead of a single spot.
+ */
+public class Chart3DTouchArea extends Chart3DPoint {
+	public Chart3DTouchArea(NObjectNonExistent p){
+		super(p);
+	}
+
+	public static native Chart3DTouchArea touchArea(NRect p0);
+
+	public native NRect area();
+
+	public native void setArea(NRect p0);
+}
