@@ -2,7 +2,7 @@ package com.evnezo.Chart3D;
 
 import com.evnezo.NFoundation.NObjectNonExistent;
 
-public class Chart3DPieSeriesSettings extends Chart3DSeriesSettings
+public class Chart3DPieSeriesSettings extends Chart3DSolidSeriesSettings
 {
   public static native Chart3DPieSeriesSettings pieSeriesSettings();
   

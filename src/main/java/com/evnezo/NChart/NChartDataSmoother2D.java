@@ -1,6 +1,6 @@
 package com.evnezo.NChart;
 
-import com.evnezo.charting3d.Chart3DDataSmoother;
+import com.evnezo.Chart3D.Chart3DDataSmoother;
 import com.evnezo.charting3d.Chart3DDataSmoother2D;
 
 public class NChartDataSmoother2D extends NChartDataSmoother {

@@ -1,5 +1,6 @@
 package com.evnezo.charting3d;
 
+import com.evnezo.Chart3D.Chart3DDataSmoother;
 import com.evnezo.NFoundation.NArray;
 import com.evnezo.NFoundation.NObjectNonExistent;
 
@@ -40,6 +41,5 @@ public class Chart3DDataSmoother2D extends Chart3DDataSmoother {
 	/**
 	 * Implemented natively; Java adds no checks on basePoints or clusters.
 	 */
-	@Override
 	public native NArray extendedPointsForPoints(NArray basePoints, boolean keepOriginal, int clusters);
 }

@@ -1,5 +1,6 @@
 package com.evnezo.NGraphics.GL;
 
+import com.evnezo.NChart.NGLView;
 import com.evnezo.NFoundation.NArray;
 import com.evnezo.NFoundation.NObject;
 import com.evnezo.NFoundation.NObjectNonExistent;

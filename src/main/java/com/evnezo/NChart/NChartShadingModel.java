@@ -1,0 +1,9 @@
+package com.evnezo.NChart;
+
+/**
+ * Shading models; the order is the native numbering.
+ */
+public enum NChartShadingModel {
+	Plain,
+	Phong
+}

@@ -1,0 +1,10 @@
+package com.evnezo.NFoundation;
+
+/**
+ * Native input stream that data can be read from.
+ */
+public class NInputStream extends NObject {
+    public NInputStream(NObjectNonExistent unused) {
+        super(unused);
+    }
+}

@@ -1,0 +1,14 @@
+package com.evnezo.NGraphics.GL;
+
+import com.evnezo.NFoundation.NObjectNonExistent;
+
+/**
+ * Mouse input event.
+ */
+public class NGLMouseEvent extends NGLEvent
+{
+	public NGLMouseEvent(NObjectNonExistent dummy)
+	{
+		super(dummy);
+	}
+}

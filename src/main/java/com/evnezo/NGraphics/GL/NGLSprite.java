@@ -1,0 +1,14 @@
+package com.evnezo.NGraphics.GL;
+
+import com.evnezo.NFoundation.NObjectNonExistent;
+
+/**
+ * Scene object drawn as a flat sprite.
+ */
+public class NGLSprite extends NGLSceneObject
+{
+	public NGLSprite(NObjectNonExistent dummy)
+	{
+		super(dummy);
+	}
+}

@@ -1,0 +1,14 @@
+package com.evnezo.NGraphics.GL;
+
+import com.evnezo.NFoundation.NObjectNonExistent;
+
+/**
+ * GL texture.
+ */
+public class NGLTexture extends NGLPlatformObject
+{
+	public NGLTexture(NObjectNonExistent dummy)
+	{
+		super(dummy);
+	}
+}

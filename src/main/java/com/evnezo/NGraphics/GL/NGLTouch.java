@@ -1,0 +1,23 @@
+package com.evnezo.NGraphics.GL;
+
+import com.evnezo.NFoundation.NObject;
+import com.evnezo.NFoundation.NObjectNonExistent;
+import com.evnezo.NFoundation.NPoint;
+
+/**
+ * One touch; phase is the native touch phase.
+ */
+public class NGLTouch extends NObject
+{
+	public static native NGLTouch touch(NPoint location, int phase);
+
+	public NGLTouch(NObjectNonExistent dummy)
+	{
+		super(dummy);
+	}
+
+	// Public
+
+	public native void setLocation(NPoint location);
+	public native void setPhase(int phase);
+}

@@ -1,0 +1,14 @@
+package com.evnezo.NGraphics.GL;
+
+import com.evnezo.NFoundation.NObjectNonExistent;
+
+/**
+ * High-level zoom (pinch) gesture.
+ */
+public class NGLZoomEvent extends NGLTouchHiLevelEvent
+{
+	public NGLZoomEvent(NObjectNonExistent dummy)
+	{
+		super(dummy);
+	}
+}

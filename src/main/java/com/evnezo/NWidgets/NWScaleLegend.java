@@ -1,0 +1,31 @@
+package com.evnezo.NWidgets;
+
+import com.evnezo.NFoundation.NObject;
+import com.evnezo.NFoundation.NObjectNonExistent;
+import com.evnezo.NGraphics.GL.NGLSceneObject;
+
+/**
+ * Legend that shows the scale of a chart's brushes.
+ */
+public class NWScaleLegend extends NGLSceneObject
+{
+	public NWScaleLegend(NObjectNonExistent dummy)
+	{
+		super(dummy);
+	}
+
+	public NWScaleLegend()
+	{
+		super((NObjectNonExistent) null);
+		ctor0();
+	}
+
+	private native void ctor0();
+
+	// Public
+
+	/**
+	 * A null delegate clears it.
+	 */
+	public native void setDelegate(NObject delegate);
+}

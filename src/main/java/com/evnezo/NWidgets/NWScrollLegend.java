@@ -1,0 +1,25 @@
+package com.evnezo.NWidgets;
+
+import com.evnezo.NFoundation.NObjectNonExistent;
+import com.evnezo.NGraphics.GL.NGLSceneObject;
+
+/**
+ * Legend whose entries scroll.
+ */
+public class NWScrollLegend extends NGLSceneObject
+{
+	public NWScrollLegend(NObjectNonExistent dummy)
+	{
+		super(dummy);
+	}
+
+	// Public
+
+	public native void setVisible(boolean visible);
+
+	/**
+	 * A click on an entry calls the method named aSelector on anObject, the way Chart3D's
+	 * callbacks do.
+	 */
+	public native void entryClickedCB(Object anObject, String aSelector, boolean aParamIdx);
+}

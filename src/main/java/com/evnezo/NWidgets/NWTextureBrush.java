@@ -1,0 +1,14 @@
+package com.evnezo.NWidgets;
+
+import com.evnezo.NFoundation.NObjectNonExistent;
+
+/**
+ * Brush that fills with a texture.
+ */
+public class NWTextureBrush extends NWBrush
+{
+	public NWTextureBrush(NObjectNonExistent dummy)
+	{
+		super(dummy);
+	}
+}
