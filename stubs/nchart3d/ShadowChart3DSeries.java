@@ -38,7 +38,7 @@ public class ShadowChart3DSeries extends ShadowChart3DObject {
 
     /**
      * Pulls the data as the engine does: the points (extend = false) or the extra points appended
-     * and trimmed to the chart's points history length when that is above 0 (extend = true), then
+     * and trimmed to the chart's points history length (extend = true), then
      * the name and the image; each point then belongs to this series.
      */
     public void pull(boolean extend) {
@@ -55,9 +55,8 @@ public class ShadowChart3DSeries extends ShadowChart3DObject {
         if (extend) {
             addPoints(source.seriesDataSourceExtraPointsForSeries(series));
             Chart3D chart = chart();
-            long history = chart == null ? 0 : chart.pointsHistoryLength();
-            if (history > 0 && points.size() > history) {
-                points.subList(0, points.size() - (int) history).clear();
+            if (chart != null && points.size() > chart.pointsHistoryLength()) {
+                points.subList(0, points.size() - (int) chart.pointsHistoryLength()).clear();
             }
         } else {
             points.clear();

@@ -1,0 +1,73 @@
+package com.evnezo.NChart;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+
+import com.evnezo.NGraphics.GL.NGLEvent;
+import com.evnezo.NGraphics.GL.NGLTapEvent;
+
+import nchart3d.Engine;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.evnezo.NChart.SeriesFixture.assertFrame;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+/** Job 3: NChartMasterDetailView. */
+@RunWith(RobolectricTestRunner.class)
+public class NChartMasterDetailViewTest {
+
+    @Test
+    public void marginsSplitTheViewByTheRatioAndATouchGoesToTheChartUnderIt() {
+        Activity activity = SeriesFixture.activity();
+        NChartMasterDetailView view = new NChartMasterDetailView(activity);
+        activity.setContentView(view, new FrameLayout.LayoutParams(300, 400));
+        SeriesFixture.layout();
+        view.onSurfaceTextureAvailable(null, 300, 400);
+        NChart detail = view.getDetailChart();
+        NChart master = view.getMasterChart();
+        assertFrame(detail, 300, 400);
+        assertFrame(master, 300, 400);
+        assertEquals(60, detail.getMargin().bottom, 0);
+        assertEquals(340, master.getMargin().top, 0);
+        assertSame(master, view.getRange().getChart());
+
+        // A quarter of 400 is a strip of 100: y 299 is on the detail chart, y 300 on the master.
+        view.setMasterChartHeightRatio(0.25f);
+        view.onSurfaceTextureSizeChanged(null, 300, 400);
+        assertEquals(100, detail.getMargin().bottom, 0);
+        assertEquals(0, detail.getMargin().top, 0);
+        assertEquals(300, master.getMargin().top, 0);
+        assertEquals(0, master.getMargin().bottom, 0);
+        tap(view, 299);
+        tap(view, 300);
+        tap(view, 390);
+        assertEquals(1, taps(detail));
+        assertEquals(2, taps(master));
+
+        view.setLicenseKey("both");
+        assertEquals("both", detail.getLicenseKey());
+        assertEquals("both", master.getLicenseKey());
+    }
+
+    private static void tap(NChartMasterDetailView view, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 150, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 150, y, 0));
+    }
+
+    private static int taps(NChart chart) {
+        int count = 0;
+        for (NGLEvent event : Engine.events(chart.getChart3D())) {
+            if (event instanceof NGLTapEvent) {
+                count++;
+            }
+        }
+        return count;
+    }
+}
