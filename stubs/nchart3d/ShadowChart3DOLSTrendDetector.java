@@ -38,7 +38,7 @@ public class ShadowChart3DOLSTrendDetector extends ShadowChart3DPointAnalyzer {
         NMutableArray result = NMutableArray.mutableArray();
         for (int i = 0; i < input.size(); i++) {
             Chart3DPointState state = ShadowChart3DPointState.copyOf(ShadowChart3DPoint.stateAt(input.get(i), range));
-            state.setValueForKey(regression.predict(data[0][i]), valueKey());
+            ShadowChart3DPointState.values(state).put(valueKey(), regression.predict(data[0][i]));
             result.addObject(ShadowChart3DPoint.make(List.of(state)));
         }
         return result;

@@ -47,8 +47,8 @@ public class ShadowChart3DPointAnalyzer extends ShadowNObject {
         double[][] result = new double[2][points.size()];
         for (int i = 0; i < points.size(); i++) {
             Chart3DPointState state = ShadowChart3DPoint.stateAt(points.get(i), index);
-            result[0][i] = state.valueForKey(stepKey());
-            result[1][i] = state.valueForKey(valueKey());
+            result[0][i] = ShadowChart3DPointState.value(state, stepKey());
+            result[1][i] = ShadowChart3DPointState.value(state, valueKey());
         }
         return result;
     }

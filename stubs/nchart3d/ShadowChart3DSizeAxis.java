@@ -1,5 +1,6 @@
 package nchart3d;
 
+import com.evnezo.Chart3D.Chart3D;
 import com.evnezo.Chart3D.Chart3DPoint;
 import com.evnezo.Chart3D.Chart3DPointState;
 import com.evnezo.Chart3D.Chart3DSeries;
@@ -38,7 +39,7 @@ public class ShadowChart3DSizeAxis extends ShadowChart3DObject {
                 for (long i = 0; i < point.statesCount(); i++) {
                     Chart3DPointState state = point.state(i);
                     Double value = state == null ? null
-                            : ((ShadowNObject) Shadow.extract(state)).get("value", (Double) null);
+                            : ShadowChart3DPointState.values(state).get(Chart3D.ValuesValue);
                     if (value != null) {
                         min = Math.min(min, value);
                         max = Math.max(max, value);

@@ -14,6 +14,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Stand-in for the native library nchart3d: a static line at a position on the X axis, black until
@@ -99,17 +100,17 @@ public class ShadowChart3DStaticLine extends ShadowChart3DObject {
             return fraction < 0.5 ? first : second;
         }
         Chart3DPointState state = ShadowChart3DPointState.copyOf(first);
-        int mask = first.valuesMask() & second.valuesMask();
-        for (int bit = 1; bit <= Chart3D.ValuesMarkerResolution; bit <<= 1) {
-            if ((mask & bit) != 0) {
-                double a = first.valueForKey(bit);
-                state.setValueForKey(a + (second.valueForKey(bit) - a) * fraction, bit);
+        Map<Integer, Double> to = ShadowChart3DPointState.values(second);
+        for (Map.Entry<Integer, Double> from : ShadowChart3DPointState.values(first).entrySet()) {
+            if (to.containsKey(from.getKey())) {
+                double a = from.getValue();
+                ShadowChart3DPointState.values(state).put(from.getKey(), a + (to.get(from.getKey()) - a) * fraction);
             }
         }
         return state;
     }
 
     private static double x(Chart3DPoint point) {
-        return ShadowChart3DPoint.currentState(point).doubleX();
+        return ShadowChart3DPointState.value(ShadowChart3DPoint.currentState(point), Chart3D.ValuesX);
     }
 }
