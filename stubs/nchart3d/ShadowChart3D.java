@@ -70,11 +70,6 @@ public class ShadowChart3D extends ShadowNObject {
         return scaleLegends;
     }
 
-    /** The static lines added, in order. */
-    public List<Chart3DStaticLine> staticLinesList() {
-        return staticLines;
-    }
-
     /** The events dispatched to the chart, oldest first. */
     public List<NGLEvent> events() {
         return events;
