@@ -550,7 +550,8 @@ public class ShadowChart3D extends ShadowNObject {
 
     @Implementation
     protected long pointsHistoryLength() {
-        return get("pointsHistoryLength", 0L);
+        // Until an app sets a length, none limits the points.
+        return get("pointsHistoryLength", (long) Integer.MAX_VALUE);
     }
 
     @Implementation

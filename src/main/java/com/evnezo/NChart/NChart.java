@@ -237,7 +237,7 @@ public class NChart {
         
       }
       
-      addSeriesSettings(result);
+      this.seriesSettings.put(settingsClass, result);
     }
     
     return result;

@@ -96,17 +96,27 @@ public class SeriesDataTest {
     }
 
     @Test
-    public void extendDataKeepsAtMostTheHistoryLength() {
-        // Fewer to drop than old points: history 10, 6 old and 7 new drop the 3 oldest.
+    public void extendDataAppendsAndKeepsAtMostAnySetHistoryLength() {
+        // No history length set: the extra point is appended to the 4 old ones.
         NChart chart = SeriesFixture.chart();
         SeriesFixture.Source source = new SeriesFixture.Source("History");
         NChartOHLCSeries series = series(chart, source);
+        source.points = points(series, 0, 1, 2, 3);
+        chart.updateData();
+        source.extra = points(series, 4, 5);
+        chart.extendData();
+        List<NChartPoint> kept = new ArrayList<>(Arrays.asList(source.points));
+        kept.addAll(Arrays.asList(source.extra));
+        assertEquals(kept, Arrays.asList(series.getPoints()));
+        assertEngineHolds(series, kept);
+
+        // Fewer to drop than old points: history 10, 6 old and 7 new drop the 3 oldest.
         chart.setPointsHistoryLength(10);
         source.points = points(series, 0, 1, 2, 3, 4, 5, 6);
         chart.updateData();
         source.extra = points(series, 6, 7, 8, 9, 10, 11, 12, 13);
         chart.extendData();
-        List<NChartPoint> kept = new ArrayList<>(Arrays.asList(source.points).subList(3, 6));
+        kept = new ArrayList<>(Arrays.asList(source.points).subList(3, 6));
         kept.addAll(Arrays.asList(source.extra));
         assertEquals(kept, Arrays.asList(series.getPoints()));
         assertEngineHolds(series, kept);

@@ -15,6 +15,7 @@ import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -49,7 +50,7 @@ public class SeriesSettingsTest {
     }
 
     @Test
-    public void settingsAreKeptByClassMadeOnAMissAndReplacedByTheSameClass() {
+    public void settingsAreKeptByClassMadeOnAMissOrNullAndReplacedByTheSameClass() {
         NChart chart = SeriesFixture.chart();
         NChartSeriesSettings made = chart.seriesSettings(NChartPieSeriesSettings.class);
         assertNotNull(made);
@@ -58,6 +59,8 @@ public class SeriesSettingsTest {
         NChartPieSeriesSettings second = new NChartPieSeriesSettings();
         chart.addSeriesSettings(second);
         assertSame(second, chart.seriesSettings(NChartPieSeriesSettings.class));
+        // A class that can't be made gives null, and the update still hands on the others.
+        assertNull(chart.seriesSettings(NChartSolidSeriesSettings.class));
         chart.updateData();
         assertEquals(List.of(second.seriesSettings3D), engineSettings(chart));
     }
