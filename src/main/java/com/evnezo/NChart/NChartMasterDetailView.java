@@ -106,8 +106,10 @@ public class NChartMasterDetailView extends NChartTextureView {
 		// Must run after both charts exist; it returns early if either is null.
 		setChartDefaults();
 
-		// If the master chart could not be created this line throws NullPointerException.
-		m_range = new NChartRange(m_masterChart, m_masterChart.getChart3D().range());
+		// If the master chart could not be created there is no range either.
+		if(m_masterChart != null) {
+			m_range = new NChartRange(m_masterChart, m_masterChart.getChart3D().range());
+		}
 	}
 
 	void setChartDefaults() {
@@ -159,7 +161,9 @@ public class NChartMasterDetailView extends NChartTextureView {
 
 		// Runs after the superclass cleanup; the fields are nulled so later callbacks hit the null
 		// guards.
-		m_masterChart.cleanup();
+		if(m_masterChart != null) {
+			m_masterChart.cleanup();
+		}
 		m_masterChart = null;
 		m_range = null;
 	}

@@ -188,6 +188,13 @@ public abstract class NChartSeries extends NChartObject
 				// Example: history 10, 6 old and 7 new gives 13, so 3 are dropped from the front
 				// of the old points.
 				int deleteCount = pointsCount - (int) series3D.chart().pointsHistoryLength();
+				// The dropped old points are detached, as in obtainPointsFromDataSource.
+				for (NChartPoint p : Arrays.copyOf(points, Math.min(deleteCount, points.length))) {
+					if (p != null) {
+						if (p.getTooltip() != null) p.getTooltip().setChart(null);
+						if (p.getLabel() != null) p.getLabel().setChart(null);
+					}
+				}
 				// More to drop than old points exist: all old points go and the rest comes off the
 				// front of the new ones, e.g. 4 old, 9 new, history 5 gives 8, so 4 old and 4 new
 				// are dropped.
@@ -195,6 +202,7 @@ public abstract class NChartSeries extends NChartObject
 					prevPointsCount = 0;
 					deleteCount -= points.length;
 					points = Arrays.copyOfRange(newPoints, deleteCount, newPoints.length);	
+					newPoints = points;
 				} else {
 					points = Arrays.copyOfRange(points, deleteCount, points.length);
 					// Counted after trimming, so it matches the old points still present.
@@ -212,7 +220,7 @@ public abstract class NChartSeries extends NChartObject
 		}
 		
 		// New points are attached to the chart even when points was null and they were not merged
-		// in.
+		// in; those dropped by the history length are not.
 		if (newPoints != null) {
 			for (NChartPoint p : newPoints) {
                 if (p != null) {

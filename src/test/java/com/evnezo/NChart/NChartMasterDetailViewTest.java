@@ -5,17 +5,25 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
+import com.evnezo.Chart3D.Chart3D;
 import com.evnezo.NGraphics.GL.NGLEvent;
+import com.evnezo.NGraphics.GL.NGLRenderManager;
 import com.evnezo.NGraphics.GL.NGLTapEvent;
 
 import nchart3d.Engine;
+import nchart3d.ShadowChart3D;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import static com.evnezo.NChart.SeriesFixture.assertFrame;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 /** Job 3: NChartMasterDetailView. */
@@ -53,6 +61,37 @@ public class NChartMasterDetailViewTest {
         view.setLicenseKey("both");
         assertEquals("both", detail.getLicenseKey());
         assertEquals("both", master.getLicenseKey());
+    }
+
+    /** The engine makes the detail chart and fails to make the master chart. */
+    @Implements(value = Chart3D.class, isInAndroidSdk = false)
+    public static class ShadowNoMasterChart3D extends ShadowChart3D {
+        static int made;
+
+        @Implementation
+        protected static Chart3D chart3D(NGLRenderManager aRenderManager) {
+            return made++ == 0 ? ShadowChart3D.chart3D(aRenderManager) : null;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowNoMasterChart3D.class)
+    public void withoutAMasterChartTheDetailChartStillTakesTouchesAndTheViewIsDeleted() {
+        ShadowNoMasterChart3D.made = 0;
+        Activity activity = SeriesFixture.activity();
+        NChartMasterDetailView view = new NChartMasterDetailView(activity);
+        activity.setContentView(view, new FrameLayout.LayoutParams(300, 400));
+        SeriesFixture.layout();
+        view.onSurfaceTextureAvailable(null, 300, 400);
+        NChart detail = view.getDetailChart();
+        assertNotNull(detail);
+        assertNull(view.getMasterChart());
+        assertNull(view.getRange());
+        tap(view, 390);
+        assertEquals(1, taps(detail));
+
+        view.onSurfaceTextureDestroyed(null);
+        assertNull(view.getDetailChart());
     }
 
     private static void tap(NChartMasterDetailView view, float y) {
