@@ -32,11 +32,7 @@ public class NChartMasterDetailViewTest {
 
     @Test
     public void marginsSplitTheViewByTheRatioAndATouchGoesToTheChartUnderIt() {
-        Activity activity = SeriesFixture.activity();
-        NChartMasterDetailView view = new NChartMasterDetailView(activity);
-        activity.setContentView(view, new FrameLayout.LayoutParams(300, 400));
-        SeriesFixture.layout();
-        view.onSurfaceTextureAvailable(null, 300, 400);
+        NChartMasterDetailView view = shownView();
         NChart detail = view.getDetailChart();
         NChart master = view.getMasterChart();
         assertFrame(detail, 300, 400);
@@ -78,11 +74,7 @@ public class NChartMasterDetailViewTest {
     @Config(shadows = ShadowNoMasterChart3D.class)
     public void withoutAMasterChartTheDetailChartStillTakesTouchesAndTheViewIsDeleted() {
         ShadowNoMasterChart3D.made = 0;
-        Activity activity = SeriesFixture.activity();
-        NChartMasterDetailView view = new NChartMasterDetailView(activity);
-        activity.setContentView(view, new FrameLayout.LayoutParams(300, 400));
-        SeriesFixture.layout();
-        view.onSurfaceTextureAvailable(null, 300, 400);
+        NChartMasterDetailView view = shownView();
         NChart detail = view.getDetailChart();
         assertNotNull(detail);
         assertNull(view.getMasterChart());
@@ -92,6 +84,16 @@ public class NChartMasterDetailViewTest {
 
         view.onSurfaceTextureDestroyed(null);
         assertNull(view.getDetailChart());
+    }
+
+    /** A 300 x 400 view on an activity, with its surface available. */
+    private static NChartMasterDetailView shownView() {
+        Activity activity = SeriesFixture.activity();
+        NChartMasterDetailView view = new NChartMasterDetailView(activity);
+        activity.setContentView(view, new FrameLayout.LayoutParams(300, 400));
+        SeriesFixture.layout();
+        view.onSurfaceTextureAvailable(null, 300, 400);
+        return view;
     }
 
     private static void tap(NChartMasterDetailView view, float y) {
