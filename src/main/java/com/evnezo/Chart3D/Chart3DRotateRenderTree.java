@@ -44,7 +44,7 @@ public class Chart3DRotateRenderTree extends NWGradientRenderTree {
 	public native void handleHiLevelEvent(NGLHiLevelEvent evt);
 
 	@Override
-	public native void setDrawIn3DNonatomic(boolean p0);
+	public native void setDrawIn3DNonatomic(boolean drawIn3D);
 
 	@Override
 	public native void setEffectNonatomic(NGLEffect effect);
@@ -55,7 +55,7 @@ public class Chart3DRotateRenderTree extends NWGradientRenderTree {
 
 	public native float horizontalZoom();
 
-	public native void setHorizontalZoom(float p0);
+	public native void setHorizontalZoom(float horizontalZoom);
 
 	/**
 	 * Animated form of setHorizontalZoom: the zoom moves to the target over anim_duration, and
@@ -65,7 +65,7 @@ public class Chart3DRotateRenderTree extends NWGradientRenderTree {
 
 	public native float verticalZoom();
 
-	public native void setVerticalZoom(float p0);
+	public native void setVerticalZoom(float verticalZoom);
 
 	public native void setVerticalZoomAnimated(float zoom, float anim_duration, float over_shoot);
 
@@ -86,15 +86,15 @@ public class Chart3DRotateRenderTree extends NWGradientRenderTree {
 
 	public native boolean proportionalZoomMode();
 
-	public native void setProportionalZoomMode(boolean p0);
+	public native void setProportionalZoomMode(boolean proportionalZoomMode);
 
 	public native boolean wheelMode();
 
-	public native void setWheelMode(boolean p0);
+	public native void setWheelMode(boolean wheelMode);
 
 	public native float wheelAngle();
 
-	public native void setWheelAngle(float p0);
+	public native void setWheelAngle(float wheelAngle);
 
 	/**
 	 * Same animated pattern as the zoom setters: target value, duration, then overshoot.
@@ -126,13 +126,13 @@ public class Chart3DRotateRenderTree extends NWGradientRenderTree {
 
 	public native int antialiasingMode();
 
-	public native void setAntialiasingMode(int p0);
+	public native void setAntialiasingMode(int antialiasingMode);
 
 	public native boolean isAntialiasingOn();
 
-	public native void switchAntialiasing(boolean p0);
+	public native void switchAntialiasing(boolean on);
 
-	public native void switchAntialiasingNonatomic(boolean p0);
+	public native void switchAntialiasingNonatomic(boolean on);
 
 	public native int zoomMode();
 
@@ -148,13 +148,13 @@ public class Chart3DRotateRenderTree extends NWGradientRenderTree {
 
 	public native long userInteractionMode();
 
-	public native void setUserInteractionMode(long p0);
+	public native void setUserInteractionMode(long userInteractionMode);
 
 	public native int zoomDirectionForAngle(float angle);
 
 	public native float pixelScale();
 
-	public native void setPixelScale(float p0);
+	public native void setPixelScale(float pixelScale);
 
 	public native boolean zoomToPointMode();
 
@@ -166,23 +166,23 @@ public class Chart3DRotateRenderTree extends NWGradientRenderTree {
 
 	public native boolean permanentRotationX();
 
-	public native void setPermanentRotationX(boolean p0);
+	public native void setPermanentRotationX(boolean permanentRotationX);
 
 	public native float permanentRotationXSpeed();
 
-	public native void setPermanentRotationXSpeed(float p0);
+	public native void setPermanentRotationXSpeed(float permanentRotationXSpeed);
 
 	public native boolean permanentRotationY();
 
-	public native void setPermanentRotationY(boolean p0);
+	public native void setPermanentRotationY(boolean permanentRotationY);
 
 	public native float permanentRotationYSpeed();
 
-	public native void setPermanentRotationYSpeed(float p0);
+	public native void setPermanentRotationYSpeed(float permanentRotationYSpeed);
 
 	public native boolean shouldStopAtCenter();
 
-	public native void setShouldStopAtCenter(boolean p0);
+	public native void setShouldStopAtCenter(boolean shouldStopAtCenter);
 
 	/**
 	 * The callbacks below all share one signature of sender, key and an animation flag, so the

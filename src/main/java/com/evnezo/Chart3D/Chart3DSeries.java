@@ -30,7 +30,7 @@ public class Chart3DSeries extends Chart3DObject{
 
 	public native long index();
 
-	public native void setIndex(long p0);
+	public native void setIndex(long index);
 
 	public native long prevPointsCount();
 
@@ -41,52 +41,52 @@ public class Chart3DSeries extends Chart3DObject{
 	/**
 	 * The setter takes a mutable array while the getter returns a plain NArray.
 	 */
-	public native void setPoints(NMutableArray p0);
+	public native void setPoints(NMutableArray points);
 
 	public native NString name();
 
-	public native void setName(NString p0);
+	public native void setName(NString name);
 
 	public native NBitmap image(float scale_factor);
 
-	public native void setImage(NBitmap p0);
+	public native void setImage(NBitmap image);
 
 	public native float legendMarkerSize();
 
-	public native void setLegendMarkerSize(float p0);
+	public native void setLegendMarkerSize(float legendMarkerSize);
 
 	public native NWBrushScale scale();
 
-	public native void setScale(NWBrushScale p0);
+	public native void setScale(NWBrushScale scale);
 
 	/**
 	 * The three hostsOn flags are set one axis at a time, each with its own setter.
 	 */
 	public native boolean hostsOnSX();
 
-	public native void setHostsOnSX(boolean p0);
+	public native void setHostsOnSX(boolean hostsOnSX);
 
 	public native boolean hostsOnSY();
 
-	public native void setHostsOnSY(boolean p0);
+	public native void setHostsOnSY(boolean hostsOnSY);
 
 	public native boolean hostsOnSZ();
 
-	public native void setHostsOnSZ(boolean p0);
+	public native void setHostsOnSZ(boolean hostsOnSZ);
 
 	public native boolean forceAbsolute();
 
-	public native void setForceAbsolute(boolean p0);
+	public native void setForceAbsolute(boolean forceAbsolute);
 
 	public native boolean pointSelectionEnabled();
 
-	public native void setPointSelectionEnabled(boolean p0);
+	public native void setPointSelectionEnabled(boolean pointSelectionEnabled);
 
 	public native Chart3DHosting hostingNonatomic();
 
 	public native Chart3DDataSmoother dataSmoother();
 
-	public native void setDataSmoother(Chart3DDataSmoother p0);
+	public native void setDataSmoother(Chart3DDataSmoother dataSmoother);
 
 	public native boolean smoothData();
 
@@ -98,15 +98,15 @@ public class Chart3DSeries extends Chart3DObject{
 
 	public native long pointsHistoryMultiplier();
 
-	public native void setPointsHistoryMultiplier(long p0);
+	public native void setPointsHistoryMultiplier(long pointsHistoryMultiplier);
 
 	public native boolean needsSeparateSums();
 
-	public native void setNeedsSeparateSums(boolean p0);
+	public native void setNeedsSeparateSums(boolean needsSeparateSums);
 
 	public native Chart3DDrawer drawer();
 
-	public native void setDrawer(Chart3DDrawer p0);
+	public native void setDrawer(Chart3DDrawer drawer);
 
 	/**
 	 * Data comes through a bridge object rather than a Chart3DSeriesDataSource directly, since
@@ -114,9 +114,9 @@ public class Chart3DSeries extends Chart3DObject{
 	 */
 	public native Chart3DSeriesDataSourceBridge dataSource();
 
-	public native void setDataSource(Chart3DSeriesDataSourceBridge p0);
+	public native void setDataSource(Chart3DSeriesDataSourceBridge dataSource);
 
 	public native long tag();
 
-	public native void setTag(long p0);
+	public native void setTag(long tag);
 }

@@ -23,7 +23,7 @@ public class Chart3DSeriesSettings extends NObject {
 	private native void ctor0();
 
 	@Override
-	public native boolean isEqual(NObject p0);
+	public native boolean isEqual(NObject object);
 
 	public native boolean isRudimentEnabled();
 

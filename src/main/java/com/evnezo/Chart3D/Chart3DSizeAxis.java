@@ -11,7 +11,7 @@ public class Chart3DSizeAxis extends Chart3DAxis {
 		super(p);
 	}
 
-	public static native Chart3DSizeAxis sizeAxis(Chart3D p0);
+	public static native Chart3DSizeAxis sizeAxis(Chart3D chart);
 
 	public native float minValue();
 
@@ -24,13 +24,13 @@ public class Chart3DSizeAxis extends Chart3DAxis {
 	/**
 	 * The Nonatomic form below is a separate native entry point for the same resolution.
 	 */
-	public native float resolveSize(float p0);
+	public native float resolveSize(float value);
 
-	public native float resolveSizeNonatomic(float p0);
+	public native float resolveSizeNonatomic(float value);
 
 	public native boolean shouldIgnoreZoom();
 
-	public native void setShouldIgnoreZoom(boolean p0);
+	public native void setShouldIgnoreZoom(boolean shouldIgnoreZoom);
 
 	/**
 	 * The values reported by the data source come back as NNumber objects, which may carry no
@@ -44,24 +44,24 @@ public class Chart3DSizeAxis extends Chart3DAxis {
 
 	public native Chart3DSizeAxisDataSourceBridge dataSource();
 
-	public native void setDataSource(Chart3DSizeAxisDataSourceBridge p0);
+	public native void setDataSource(Chart3DSizeAxisDataSourceBridge dataSource);
 
 	/**
 	 * The custom minimum and maximum are NNumber objects, while the custom sizes are plain floats.
 	 */
 	public native NNumber customMin();
 
-	public native void setCustomMin(NNumber p0);
+	public native void setCustomMin(NNumber customMin);
 
 	public native NNumber customMax();
 
-	public native void setCustomMax(NNumber p0);
+	public native void setCustomMax(NNumber customMax);
 
 	public native float customMinSize();
 
-	public native void setCustomMinSize(float p0);
+	public native void setCustomMinSize(float customMinSize);
 
 	public native float customMaxSize();
 
-	public native void setCustomMaxSize(float p0);
+	public native void setCustomMaxSize(float customMaxSize);
 }

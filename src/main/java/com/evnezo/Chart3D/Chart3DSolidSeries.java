@@ -13,16 +13,16 @@ public class Chart3DSolidSeries extends Chart3DSeries {
 
 	public native NWBrush brush();
 
-	public native void setBrush(NWBrush p0);
+	public native void setBrush(NWBrush brush);
 
 	public native NWBrush borderBrush();
 
-	public native void setBorderBrush(NWBrush p0);
+	public native void setBorderBrush(NWBrush borderBrush);
 
 	public native float borderThickness();
 
 	/**
 	 * The border is set through two calls: a brush and a thickness.
 	 */
-	public native void setBorderThickness(float p0);
+	public native void setBorderThickness(float borderThickness);
 }

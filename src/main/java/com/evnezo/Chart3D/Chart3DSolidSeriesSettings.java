@@ -19,5 +19,5 @@ public class Chart3DSolidSeriesSettings extends Chart3DSeriesSettings {
 
 	public native float fillRatio();
 
-	public native void setFillRatio(float p0);
+	public native void setFillRatio(float fillRatio);
 }

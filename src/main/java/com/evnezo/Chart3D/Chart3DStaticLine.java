@@ -16,15 +16,15 @@ public class Chart3DStaticLine extends Chart3DObject {
 
 	public native NColor color();
 
-	public native void setColor(NColor p0);
+	public native void setColor(NColor color);
 
 	public native float thickness();
 
-	public native void setThickness(float p0);
+	public native void setThickness(float thickness);
 
 	public native float position();
 
-	public native void setPosition(float p0);
+	public native void setPosition(float position);
 
 	public native void layout();
 
@@ -32,11 +32,11 @@ public class Chart3DStaticLine extends Chart3DObject {
 	 * Returns a rectangle for the given series, used here as a container for point indices instead
 	 * of a geometric area.
 	 */
-	public native NRect nearestPointIndicesDroid(Chart3DSeries p0);
+	public native NRect nearestPointIndicesDroid(Chart3DSeries series);
 
 	/**
-	 * The flag p1 is passed straight to native code, which looks up the point state for the
-	 * series.
+	 * The shouldInterpolate flag is passed straight to native code, which looks up the point state
+	 * for the series.
 	 */
-	public native Chart3DPointState underlyingPointState(Chart3DSeries p0, boolean p1);
+	public native Chart3DPointState underlyingPointState(Chart3DSeries series, boolean shouldInterpolate);
 }

@@ -28,5 +28,5 @@ public class Chart3DSurfaceSeries extends Chart3DSolidSeries {
 	 */
 	public native boolean useBrushScaleForYValues();
 
-	public native void setUseBrushScaleForYValues(boolean p0);
+	public native void setUseBrushScaleForYValues(boolean useBrushScaleForYValues);
 }

@@ -21,12 +21,12 @@ public class Chart3DSurfaceSeriesSettings extends Chart3DSolidSeriesSettings {
 
 	public native boolean fillGaps();
 
-	public native void setFillGaps(boolean p0);
+	public native void setFillGaps(boolean fillGaps);
 
 	/**
 	 * A long radius, used together with the fillGaps flag.
 	 */
 	public native long maxGapRadius();
 
-	public native void setMaxGapRadius(long p0);
+	public native void setMaxGapRadius(long maxGapRadius);
 }

@@ -25,7 +25,7 @@ public class Chart3DTimeAxis extends NWTimeAxis {
 
 	public native Chart3DTimeAxisDataSourceBridge dataSource();
 
-	public native void setDataSource(Chart3DTimeAxisDataSourceBridge p0);
+	public native void setDataSource(Chart3DTimeAxisDataSourceBridge dataSource);
 
 	/**
 	 * The getter is spelled customTimestemps while its setter is setCustomTimestamps; any caller
@@ -33,5 +33,5 @@ public class Chart3DTimeAxis extends NWTimeAxis {
 	 */
 	public native NArray customTimestemps();
 
-	public native void setCustomTimestamps(NArray p0);
+	public native void setCustomTimestamps(NArray customTimestamps);
 }

@@ -27,14 +27,11 @@ public class Chart3DTooltip extends NWTooltip {
 	@Override
 	public native void setNeedsDisplay();
 
-	/**
-	 * p0 is the visibility to apply and p1 the duration of the animation.
-	 */
-	public native void setVisibleAnimated(boolean p0, float p1);
+	public native void setVisibleAnimated(boolean visible, float duration);
 
 	public native int verticalAlignment();
 
-	public native void setVerticalAlignment(int p0);
+	public native void setVerticalAlignment(int verticalAlignment);
 
 	/**
 	 * The origin is returned by the tooltip; it has no setter here.
@@ -43,5 +40,5 @@ public class Chart3DTooltip extends NWTooltip {
 
 	public native boolean alwaysInsidePlotArea();
 
-	public native void setAlwaysInsidePlotArea(boolean p0);
+	public native void setAlwaysInsidePlotArea(boolean alwaysInsidePlotArea);
 }

@@ -14,7 +14,7 @@ public class Chart3DTooltipOrigin extends NGLProjectionOrigin {
 	/**
 	 * Takes an int that is passed straight through to native code.
 	 */
-	public native void setPositionLocking(int p0);
+	public native void setPositionLocking(int positionLocking);
 
 	public native float wheelAngleNonatomic();
 

@@ -11,9 +11,9 @@ public class Chart3DTouchArea extends Chart3DPoint {
 		super(p);
 	}
 
-	public static native Chart3DTouchArea touchArea(NRect p0);
+	public static native Chart3DTouchArea touchArea(NRect area);
 
 	public native NRect area();
 
-	public native void setArea(NRect p0);
+	public native void setArea(NRect area);
 }

@@ -22,12 +22,12 @@ public class Chart3DTouchAreaSeriesSettings extends Chart3DSeriesSettings {
 
 	public native NWBrush background();
 
-	public native void setBackground(NWBrush p0);
+	public native void setBackground(NWBrush background);
 
 	/**
 	 * A debug switch that is part of the public settings.
 	 */
 	public native boolean areasDebugMode();
 
-	public native void setAreasDebugMode(boolean p0);
+	public native void setAreasDebugMode(boolean areasDebugMode);
 }
