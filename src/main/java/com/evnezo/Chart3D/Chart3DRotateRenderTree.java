@@ -21,8 +21,8 @@ public class Chart3DRotateRenderTree extends NWGradientRenderTree {
 	 * Wraps an existing native object instead of creating one; the parameter type only selects
 	 * this overload.
 	 */
-	public Chart3DRotateRenderTree(NObjectNonExistent p){
-		super(p);
+	public Chart3DRotateRenderTree(NObjectNonExistent nonExistent){
+		super(nonExistent);
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  * Only a constructor and a vertical-dimension override sit on top of the solid series.
  */
 public class Chart3DSequenceSeries extends Chart3DSolidSeries {
-	public Chart3DSequenceSeries(NObjectNonExistent p){
-		super(p);
+	public Chart3DSequenceSeries(NObjectNonExistent nonExistent){
+		super(nonExistent);
 	}
 
 	public static native Chart3DSequenceSeries sequenceSeries();

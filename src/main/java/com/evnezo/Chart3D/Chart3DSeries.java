@@ -12,8 +12,8 @@ import com.evnezo.NWidgets.NWBrushScale;
  * isVerticalDimension and hostsOnCartesianSystem.
  */
 public class Chart3DSeries extends Chart3DObject{
-	public Chart3DSeries(NObjectNonExistent p){
-		super(p);
+	public Chart3DSeries(NObjectNonExistent nonExistent){
+		super(nonExistent);
 	}
 
 	/**

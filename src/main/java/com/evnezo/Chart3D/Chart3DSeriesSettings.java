@@ -7,8 +7,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  * Base of all series settings, compared through a native isEqual rather than Java equality.
  */
 public class Chart3DSeriesSettings extends NObject {
-	public Chart3DSeriesSettings(NObjectNonExistent p){
-		super(p);
+	public Chart3DSeriesSettings(NObjectNonExistent nonExistent){
+		super(nonExistent);
 	}
 
 	/**

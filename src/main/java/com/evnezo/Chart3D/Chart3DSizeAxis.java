@@ -7,8 +7,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  * Maps data values to on-screen sizes between minSize and maxSize.
  */
 public class Chart3DSizeAxis extends Chart3DAxis {
-	public Chart3DSizeAxis(NObjectNonExistent p){
-		super(p);
+	public Chart3DSizeAxis(NObjectNonExistent nonExistent){
+		super(nonExistent);
 	}
 
 	public static native Chart3DSizeAxis sizeAxis(Chart3D chart);

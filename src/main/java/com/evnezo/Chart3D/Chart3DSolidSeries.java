@@ -7,8 +7,8 @@ import com.evnezo.NWidgets.NWBrush;
  * Adds a fill brush and a border to the base series.
  */
 public class Chart3DSolidSeries extends Chart3DSeries {
-	public Chart3DSolidSeries(NObjectNonExistent p){
-		super(p);
+	public Chart3DSolidSeries(NObjectNonExistent nonExistent){
+		super(nonExistent);
 	}
 
 	public native NWBrush brush();

@@ -6,8 +6,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  * Adds a fill ratio to the shared series settings.
  */
 public class Chart3DSolidSeriesSettings extends Chart3DSeriesSettings {
-	public Chart3DSolidSeriesSettings(NObjectNonExistent p){
-		super(p);
+	public Chart3DSolidSeriesSettings(NObjectNonExistent nonExistent){
+		super(nonExistent);
 	}
 
 	public Chart3DSolidSeriesSettings(){

@@ -8,8 +8,8 @@ import com.evnezo.NGraphics.NColor;
  * A chart object placed at one position, carrying its own color and thickness.
  */
 public class Chart3DStaticLine extends Chart3DObject {
-	public Chart3DStaticLine(NObjectNonExistent p){
-		super(p);
+	public Chart3DStaticLine(NObjectNonExistent nonExistent){
+		super(nonExistent);
 	}
 
 	public static native Chart3DStaticLine staticLine();

@@ -6,8 +6,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  * Reuses all line-series state and adds only a factory.
  */
 public class Chart3DStepSeries extends Chart3DLineSeries {
-	public Chart3DStepSeries(NObjectNonExistent p){
-		super(p);
+	public Chart3DStepSeries(NObjectNonExistent nonExistent){
+		super(nonExistent);
 	}
 
 	public static native Chart3DStepSeries stepSeries();

@@ -7,8 +7,8 @@ import com.evnezo.NGraphics.NBitmap;
  * Overrides image so that the legend bitmap comes from the surface's own drawing.
  */
 public class Chart3DSurfaceSeries extends Chart3DSolidSeries {
-	public Chart3DSurfaceSeries(NObjectNonExistent p){
-		super(p);
+	public Chart3DSurfaceSeries(NObjectNonExistent nonExistent){
+		super(nonExistent);
 	}
 
 	public static native Chart3DSurfaceSeries surfaceSeries();

@@ -3,8 +3,8 @@ package com.evnezo.Chart3D;
 import com.evnezo.NFoundation.NObjectNonExistent;
 
 public class Chart3DSurfaceSeriesSettings extends Chart3DSolidSeriesSettings {
-	public Chart3DSurfaceSeriesSettings(NObjectNonExistent p){
-		super(p);
+	public Chart3DSurfaceSeriesSettings(NObjectNonExistent nonExistent){
+		super(nonExistent);
 	}
 
 	public static native Chart3DSurfaceSeriesSettings surfaceSeriesSettings();

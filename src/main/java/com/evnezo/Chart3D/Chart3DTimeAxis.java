@@ -8,8 +8,8 @@ import com.evnezo.NWidgets.NWTimeAxis;
  * Takes its timestamps from a data source bridge, or from a custom array that is set directly.
  */
 public class Chart3DTimeAxis extends NWTimeAxis {
-	public Chart3DTimeAxis(NObjectNonExistent p){
-		super(p);
+	public Chart3DTimeAxis(NObjectNonExistent nonExistent){
+		super(nonExistent);
 	}
 
 	public Chart3DTimeAxis(){

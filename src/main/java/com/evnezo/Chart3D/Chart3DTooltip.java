@@ -7,8 +7,8 @@ import com.evnezo.NWidgets.NWTooltip;
  * Overrides the visibility and redraw calls so that native code handles them for the chart.
  */
 public class Chart3DTooltip extends NWTooltip {
-	public Chart3DTooltip(NObjectNonExistent p){
-		super(p);
+	public Chart3DTooltip(NObjectNonExistent nonExistent){
+		super(nonExistent);
 	}
 
 	public Chart3DTooltip(){

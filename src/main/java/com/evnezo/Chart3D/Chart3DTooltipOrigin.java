@@ -7,8 +7,8 @@ import com.evnezo.NGraphics.GL.NGLProjectionOrigin;
  * A projection origin that can also report the wheel angle and whether wheel mode is on.
  */
 public class Chart3DTooltipOrigin extends NGLProjectionOrigin {
-	public Chart3DTooltipOrigin(NObjectNonExistent p){
-		super(p);
+	public Chart3DTooltipOrigin(NObjectNonExistent nonExistent){
+		super(nonExistent);
 	}
 
 	/**

@@ -7,8 +7,8 @@ import com.evnezo.NFoundation.NRect;
  * A point that covers a rectangular area instead of a single spot.
  */
 public class Chart3DTouchArea extends Chart3DPoint {
-	public Chart3DTouchArea(NObjectNonExistent p){
-		super(p);
+	public Chart3DTouchArea(NObjectNonExistent nonExistent){
+		super(nonExistent);
 	}
 
 	public static native Chart3DTouchArea touchArea(NRect area);

@@ -7,8 +7,8 @@ import com.evnezo.NWidgets.NWBrush;
  * Adds a background brush and a debug flag that affects how the areas are drawn.
  */
 public class Chart3DTouchAreaSeriesSettings extends Chart3DSeriesSettings {
-	public Chart3DTouchAreaSeriesSettings(NObjectNonExistent p){
-		super(p);
+	public Chart3DTouchAreaSeriesSettings(NObjectNonExistent nonExistent){
+		super(nonExistent);
 	}
 
 	public static native Chart3DTouchAreaSeriesSettings touchAreaSeriesSettings();

@@ -10,9 +10,9 @@ import com.evnezo.NGraphics.GL.NGLRenderInfo;
  */
 public class Chart3DValueAxisMark extends Chart3DTooltip
 {
-	public Chart3DValueAxisMark(NObjectNonExistent objectNonExistent)
+	public Chart3DValueAxisMark(NObjectNonExistent nonExistent)
 	{
-		super(objectNonExistent);
+		super(nonExistent);
 	}
 	/**
 	 * Creates a fresh native mark; ctor0 must run after the null superclass call or the mark would

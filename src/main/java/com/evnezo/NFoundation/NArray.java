@@ -7,8 +7,8 @@ public class NArray extends NObject {
     /**
      * Used by native code to wrap an existing object without creating a new one.
      */
-    public NArray(NObjectNonExistent unused) {
-        super(unused);
+    public NArray(NObjectNonExistent nonExistent) {
+        super(nonExistent);
     }
 
     public static native NArray array();

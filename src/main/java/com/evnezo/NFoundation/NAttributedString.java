@@ -5,8 +5,8 @@ package com.evnezo.NFoundation;
  * through a native ctor.
  */
 public class NAttributedString extends NObject {
-    public NAttributedString(NObjectNonExistent unused) {
-        super(unused);
+    public NAttributedString(NObjectNonExistent nonExistent) {
+        super(nonExistent);
     }
 
     public NAttributedString(NAttributedString string) {

@@ -4,7 +4,7 @@ package com.evnezo.NFoundation;
  * Native enumerator over the attribute runs of an attributed string.
  */
 public class NAttributedStringEnumerator extends NObject {
-    public NAttributedStringEnumerator(NObjectNonExistent unused) {
-        super(unused);
+    public NAttributedStringEnumerator(NObjectNonExistent nonExistent) {
+        super(nonExistent);
     }
 }

@@ -4,8 +4,8 @@ package com.evnezo.NFoundation;
  * Immutable byte buffer backed by a native object.
  */
 public class NData extends NObject {
-    public NData(NObjectNonExistent unused) {
-        super(unused);
+    public NData(NObjectNonExistent nonExistent) {
+        super(nonExistent);
     }
 
     public static native NData dataWithContentsOfFile(NString path);

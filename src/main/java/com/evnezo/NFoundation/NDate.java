@@ -4,8 +4,8 @@ package com.evnezo.NFoundation;
  * Native date that stores a time interval in seconds from a reference epoch.
  */
 public class NDate extends NObject {
-    public NDate(NObjectNonExistent unused) {
-        super(unused);
+    public NDate(NObjectNonExistent nonExistent) {
+        super(nonExistent);
     }
 
     /**

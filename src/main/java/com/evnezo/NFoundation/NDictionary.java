@@ -4,8 +4,8 @@ package com.evnezo.NFoundation;
  * Immutable native dictionary with object keys.
  */
 public class NDictionary extends NObject {
-    public NDictionary(NObjectNonExistent unused) {
-        super(unused);
+    public NDictionary(NObjectNonExistent nonExistent) {
+        super(nonExistent);
     }
 
     public static native NDictionary dictionary();

@@ -4,7 +4,7 @@ package com.evnezo.NFoundation;
  * Native input stream that data can be read from.
  */
 public class NInputStream extends NObject {
-    public NInputStream(NObjectNonExistent unused) {
-        super(unused);
+    public NInputStream(NObjectNonExistent nonExistent) {
+        super(nonExistent);
     }
 }

@@ -4,8 +4,8 @@ package com.evnezo.NFoundation;
  * Growable native array; indexes are long.
  */
 public class NMutableArray extends NArray {
-    public NMutableArray(NObjectNonExistent unused) {
-        super(unused);
+    public NMutableArray(NObjectNonExistent nonExistent) {
+        super(nonExistent);
     }
 
     public static native NMutableArray mutableArray();

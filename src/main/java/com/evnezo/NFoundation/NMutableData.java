@@ -4,8 +4,8 @@ package com.evnezo.NFoundation;
  * Growable native byte buffer.
  */
 public class NMutableData extends NData {
-    public NMutableData(NObjectNonExistent unused) {
-        super(unused);
+    public NMutableData(NObjectNonExistent nonExistent) {
+        super(nonExistent);
     }
 
     public static native NMutableData mutableData();

@@ -4,8 +4,8 @@ package com.evnezo.NFoundation;
  * Mutable native dictionary with object keys.
  */
 public class NMutableDictionary extends NDictionary {
-    public NMutableDictionary(NObjectNonExistent unused) {
-        super(unused);
+    public NMutableDictionary(NObjectNonExistent nonExistent) {
+        super(nonExistent);
     }
 
     public static native NMutableDictionary mutableDictionary();

@@ -4,8 +4,8 @@ package com.evnezo.NFoundation;
  * Native null marker for use in collections that cannot hold Java null.
  */
 public class NNull extends NObject {
-    public NNull(NObjectNonExistent unused) {
-        super(unused);
+    public NNull(NObjectNonExistent nonExistent) {
+        super(nonExistent);
     }
 
     /**

@@ -4,8 +4,8 @@ package com.evnezo.NFoundation;
  * Native boxed number; type() returns one of the constants below.
  */
 public class NNumber extends NObject {
-    public NNumber(NObjectNonExistent unused) {
-        super(unused);
+    public NNumber(NObjectNonExistent nonExistent) {
+        super(nonExistent);
     }
 
     /**

@@ -14,7 +14,7 @@ public class NObject {
     /**
      * Skips initialisation; subclasses use it to attach a handle afterwards.
      */
-    public NObject(NObjectNonExistent unused) {}
+    public NObject(NObjectNonExistent nonExistent) {}
 
     public NObject() {m_nObject = 0;}
     public NObject(long nObject) {initWithNObject(nObject);}

@@ -19,7 +19,7 @@ public class NBitmap extends NObject
 	 * The NObjectNonExistent argument only serves the NObject constructor chain; bitmaps come from
 	 * the static factories.
 	 */
-	public NBitmap(NObjectNonExistent dummy) { super(dummy); }
+	public NBitmap(NObjectNonExistent nonExistent) { super(nonExistent); }
 
 	public native void lock();
 	public native void unlock();

@@ -17,7 +17,7 @@ public class NBitmapCanvas extends NObject
 	public static native NBitmapCanvas canvasWithBitmap(NBitmap bitmap);
 	public static native NBitmapCanvas canvas();
 
-	public NBitmapCanvas(NObjectNonExistent dummy) { super(dummy); }
+	public NBitmapCanvas(NObjectNonExistent nonExistent) { super(nonExistent); }
 
 	public native void setBitmap(NBitmap bitmap);
 	public native NBitmap bitmap();

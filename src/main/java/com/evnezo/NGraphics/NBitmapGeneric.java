@@ -10,7 +10,7 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NBitmapGeneric extends NBitmap
 {
-	public NBitmapGeneric(NObjectNonExistent dummy) { super(dummy); }
+	public NBitmapGeneric(NObjectNonExistent nonExistent) { super(nonExistent); }
 
 	/**
 	 * Returns NObject, matching the NObject copy signature, so callers must cast the result.

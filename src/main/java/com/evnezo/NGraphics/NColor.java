@@ -20,8 +20,8 @@ public class NColor extends NObject {
 
     public static native NColor colorWithHexString(NString hex);
 
-    public NColor(NObjectNonExistent dummy) {
-        super(dummy);
+    public NColor(NObjectNonExistent nonExistent) {
+        super(nonExistent);
     }
 
     public native int r();

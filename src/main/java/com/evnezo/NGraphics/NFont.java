@@ -22,7 +22,7 @@ public class NFont extends NObject
 	public static native NFont systemFontOfSize(float size);
 	public static native NFont systemBoldFontOfSize(float size);
 
-	public NFont(NObjectNonExistent dummy) { super(dummy); }
+	public NFont(NObjectNonExistent nonExistent) { super(nonExistent); }
 
 	public native boolean isEqual(NObject anObject);
 	public native long hash();

@@ -8,8 +8,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NWBrush extends NObject
 {
-	public NWBrush(NObjectNonExistent dummy)
+	public NWBrush(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

@@ -8,8 +8,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NWBrushScale extends NObject
 {
-	public NWBrushScale(NObjectNonExistent dummy)
+	public NWBrushScale(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

@@ -8,9 +8,9 @@ import com.evnezo.NFoundation.NString;
  */
 public class NWCaption extends NWLabel
 {
-	public NWCaption(NObjectNonExistent dummy)
+	public NWCaption(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 
 	public native void setText(NString text);

@@ -8,8 +8,8 @@ import com.evnezo.NGraphics.GL.NGLRotateRenderTree;
  */
 public class NWGradientRenderTree extends NGLRotateRenderTree
 {
-	public NWGradientRenderTree(NObjectNonExistent dummy)
+	public NWGradientRenderTree(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

@@ -12,9 +12,9 @@ import com.evnezo.NGraphics.NFont;
  */
 public class NWLabel extends NGLSceneObject
 {
-	public NWLabel(NObjectNonExistent dummy)
+	public NWLabel(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 
 	// Public

@@ -7,8 +7,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NWLinearGradientBrush extends NWBrush
 {
-	public NWLinearGradientBrush(NObjectNonExistent dummy)
+	public NWLinearGradientBrush(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

@@ -9,9 +9,9 @@ import com.evnezo.NGraphics.GL.NGLSceneObject;
  */
 public class NWScaleLegend extends NGLSceneObject
 {
-	public NWScaleLegend(NObjectNonExistent dummy)
+	public NWScaleLegend(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 
 	public NWScaleLegend()

@@ -8,9 +8,9 @@ import com.evnezo.NGraphics.GL.NGLSceneObject;
  */
 public class NWScrollLegend extends NGLSceneObject
 {
-	public NWScrollLegend(NObjectNonExistent dummy)
+	public NWScrollLegend(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 
 	// Public

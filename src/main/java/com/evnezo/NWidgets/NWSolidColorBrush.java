@@ -8,9 +8,9 @@ import com.evnezo.NGraphics.NColor;
  */
 public class NWSolidColorBrush extends NWBrush
 {
-	public NWSolidColorBrush(NObjectNonExistent dummy)
+	public NWSolidColorBrush(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 
 	public NWSolidColorBrush()

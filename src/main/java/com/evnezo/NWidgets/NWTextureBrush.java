@@ -7,8 +7,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NWTextureBrush extends NWBrush
 {
-	public NWTextureBrush(NObjectNonExistent dummy)
+	public NWTextureBrush(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

@@ -8,8 +8,8 @@ import com.evnezo.NGraphics.GL.NGLSceneObject;
  */
 public class NWTimeAxis extends NGLSceneObject
 {
-	public NWTimeAxis(NObjectNonExistent dummy)
+	public NWTimeAxis(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

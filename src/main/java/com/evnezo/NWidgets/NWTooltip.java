@@ -7,8 +7,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NWTooltip extends NWLabel
 {
-	public NWTooltip(NObjectNonExistent dummy)
+	public NWTooltip(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

@@ -8,8 +8,8 @@ public class Chart3DDataSmoother2D extends Chart3DDataSmoother {
 	/**
 	 * Wraps an existing native object instead of creating a new one through ctor0.
 	 */
-	public Chart3DDataSmoother2D(NObjectNonExistent ne) {
-		super(ne);
+	public Chart3DDataSmoother2D(NObjectNonExistent nonExistent) {
+		super(nonExistent);
 	}
 	
 	public Chart3DDataSmoother2D() {

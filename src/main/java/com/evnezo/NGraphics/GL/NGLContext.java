@@ -8,9 +8,9 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NGLContext extends NObject 
 {
-	public NGLContext(NObjectNonExistent dummy) 
+	public NGLContext(NObjectNonExistent nonExistent) 
 	{ 
-		super(dummy); 
+		super(nonExistent); 
 	}
 		
 	// Public

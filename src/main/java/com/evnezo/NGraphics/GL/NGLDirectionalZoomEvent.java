@@ -13,9 +13,9 @@ public class NGLDirectionalZoomEvent extends NGLZoomEvent
 	 */
 	public static native NGLDirectionalZoomEvent directionalZoomEvent(NPoint point, int type, long touchID, float zoom, float adjust, float micro);
 	
-	public NGLDirectionalZoomEvent(NObjectNonExistent dummy) 
+	public NGLDirectionalZoomEvent(NObjectNonExistent nonExistent) 
 	{ 
-		super(dummy); 
+		super(nonExistent); 
 	}
 		
 	// Public

@@ -8,8 +8,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NGLEffect extends NObject
 {
-	public NGLEffect(NObjectNonExistent dummy)
+	public NGLEffect(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

@@ -12,9 +12,9 @@ public class NGLEffectKey extends NObject
 {
 	public static native NGLEffectKey effectKey(int key, NDictionary defines);
 	
-	public NGLEffectKey(NObjectNonExistent dummy) 
+	public NGLEffectKey(NObjectNonExistent nonExistent) 
 	{ 
-		super(dummy); 
+		super(nonExistent); 
 	}
 	
 	// Public

@@ -8,8 +8,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NGLEvent extends NObject
 {
-	public NGLEvent(NObjectNonExistent dummy)
+	public NGLEvent(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

@@ -10,9 +10,9 @@ public class NGLFrameBuffer extends NGLPlatformObject
 	 */
 	public static native NGLFrameBuffer frameBuffer(NGLStateManager stateManager, boolean setupDepthBuffer, boolean setupStencilBuffer);
 
-	public NGLFrameBuffer(NObjectNonExistent dummy) 
+	public NGLFrameBuffer(NObjectNonExistent nonExistent) 
 	{ 
-		super(dummy); 
+		super(nonExistent); 
 	}
 
 	// Public

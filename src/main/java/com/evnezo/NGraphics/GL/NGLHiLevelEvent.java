@@ -7,8 +7,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NGLHiLevelEvent extends NGLEvent
 {
-	public NGLHiLevelEvent(NObjectNonExistent dummy)
+	public NGLHiLevelEvent(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

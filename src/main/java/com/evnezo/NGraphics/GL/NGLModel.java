@@ -8,8 +8,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NGLModel extends NObject
 {
-	public NGLModel(NObjectNonExistent dummy)
+	public NGLModel(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

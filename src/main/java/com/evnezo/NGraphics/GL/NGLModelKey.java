@@ -10,9 +10,9 @@ public class NGLModelKey extends NObject
 {
 	public static native NGLModelKey modelKey(int key, NObject modifier);
 	
-	public NGLModelKey(NObjectNonExistent dummy) 
+	public NGLModelKey(NObjectNonExistent nonExistent) 
 	{ 
-		super(dummy); 
+		super(nonExistent); 
 	}
 	
 	// Public

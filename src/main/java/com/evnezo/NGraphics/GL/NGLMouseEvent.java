@@ -7,8 +7,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NGLMouseEvent extends NGLEvent
 {
-	public NGLMouseEvent(NObjectNonExistent dummy)
+	public NGLMouseEvent(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

@@ -14,7 +14,7 @@ public class NGLMultiTouchEvent extends NGLEvent
 	public static native NGLMultiTouchEvent multiTouchEvent(NGLTouch touch, long timestamp);
 	public static native NGLMultiTouchEvent multiTouchEvents(NArray touches);
 	
-	public NGLMultiTouchEvent(NObjectNonExistent dummy) { super(dummy);}
+	public NGLMultiTouchEvent(NObjectNonExistent nonExistent) { super(nonExistent);}
 	// public
 	
 	public native NArray touches();

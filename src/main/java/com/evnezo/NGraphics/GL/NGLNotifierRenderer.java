@@ -8,8 +8,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NGLNotifierRenderer extends NObject
 {
-	public NGLNotifierRenderer(NObjectNonExistent dummy)
+	public NGLNotifierRenderer(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

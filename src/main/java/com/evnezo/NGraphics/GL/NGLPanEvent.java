@@ -10,9 +10,9 @@ public class NGLPanEvent extends NGLTouchHiLevelEvent
 {
 	public static native NGLPanEvent panEvent(NPoint location, int phase, long touchID, NPoint translation, NPoint velocity);
 
-	public NGLPanEvent(NObjectNonExistent dummy) 
+	public NGLPanEvent(NObjectNonExistent nonExistent) 
 	{ 
-		super(dummy); 
+		super(nonExistent); 
 	}
 		
 	// Public

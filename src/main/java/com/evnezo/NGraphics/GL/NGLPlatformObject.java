@@ -8,8 +8,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NGLPlatformObject extends NObject
 {
-	public NGLPlatformObject(NObjectNonExistent dummy)
+	public NGLPlatformObject(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

@@ -7,8 +7,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NGLPolyObject extends NGLSceneObject
 {
-	public NGLPolyObject(NObjectNonExistent dummy)
+	public NGLPolyObject(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

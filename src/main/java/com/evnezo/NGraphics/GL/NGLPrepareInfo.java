@@ -8,8 +8,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NGLPrepareInfo extends NObject
 {
-	public NGLPrepareInfo(NObjectNonExistent dummy)
+	public NGLPrepareInfo(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

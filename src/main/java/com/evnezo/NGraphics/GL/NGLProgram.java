@@ -18,9 +18,9 @@ public class NGLProgram extends NGLPlatformObject
 	public static native NGLProgram programWithEffectCode(NString effect, NGLStateManager stateManager);
 	public static native NGLProgram programWithVertexAndFragmentNames(NString vertexName, NString fragmentName, NDictionary defines, NGLStateManager stateManager);
 	
-	public NGLProgram(NObjectNonExistent dummy) 
+	public NGLProgram(NObjectNonExistent nonExistent) 
 	{ 
-		super(dummy); 
+		super(nonExistent); 
 	}
 
 	// Public

@@ -8,8 +8,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NGLProjectionOrigin extends NObject
 {
-	public NGLProjectionOrigin(NObjectNonExistent dummy)
+	public NGLProjectionOrigin(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

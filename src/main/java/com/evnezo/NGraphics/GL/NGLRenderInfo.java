@@ -8,8 +8,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NGLRenderInfo extends NObject
 {
-	public NGLRenderInfo(NObjectNonExistent dummy)
+	public NGLRenderInfo(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

@@ -15,9 +15,9 @@ public class NGLRenderManager extends NObject
 {
 	public static native NGLRenderManager renderManager(NGLContext context);
 	
-	public NGLRenderManager(NObjectNonExistent dummy) 
+	public NGLRenderManager(NObjectNonExistent nonExistent) 
 	{ 
-		super(dummy); 
+		super(nonExistent); 
 	}
 	
 	// public

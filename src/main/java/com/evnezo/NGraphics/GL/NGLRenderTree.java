@@ -8,9 +8,9 @@ import com.evnezo.NGraphics.NColor;
  */
 public class NGLRenderTree  extends NGLSprite
 {
-	public NGLRenderTree(NObjectNonExistent dummy) 
+	public NGLRenderTree(NObjectNonExistent nonExistent) 
 	{ 
-		super(dummy); 
+		super(nonExistent); 
 	}
 	
 	// Public

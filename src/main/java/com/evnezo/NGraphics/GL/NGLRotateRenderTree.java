@@ -7,9 +7,9 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NGLRotateRenderTree  extends NGLScrollRenderTree
 {
-	public NGLRotateRenderTree(NObjectNonExistent dummy) 
+	public NGLRotateRenderTree(NObjectNonExistent nonExistent) 
 	{ 
-		super(dummy); 
+		super(nonExistent); 
 	}
 	
 	// Public

@@ -7,9 +7,9 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NGLSceneObject extends NGLObject
 {
-	public NGLSceneObject(NObjectNonExistent dummy)
+	public NGLSceneObject(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 
 	// Public

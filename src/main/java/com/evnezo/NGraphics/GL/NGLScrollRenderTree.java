@@ -7,8 +7,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NGLScrollRenderTree extends NGLRenderTree
 {
-	public NGLScrollRenderTree(NObjectNonExistent dummy)
+	public NGLScrollRenderTree(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

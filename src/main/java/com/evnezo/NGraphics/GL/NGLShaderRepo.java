@@ -8,8 +8,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NGLShaderRepo extends NObject
 {
-	public NGLShaderRepo(NObjectNonExistent dummy)
+	public NGLShaderRepo(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

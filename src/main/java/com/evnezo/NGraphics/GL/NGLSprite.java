@@ -7,8 +7,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NGLSprite extends NGLSceneObject
 {
-	public NGLSprite(NObjectNonExistent dummy)
+	public NGLSprite(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

@@ -8,8 +8,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NGLStateManager extends NObject
 {
-	public NGLStateManager(NObjectNonExistent dummy)
+	public NGLStateManager(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

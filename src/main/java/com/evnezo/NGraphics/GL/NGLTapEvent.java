@@ -13,9 +13,9 @@ public class NGLTapEvent extends NGLTouchHiLevelEvent
 	 */
 	public static native NGLTapEvent tapEvent(NPoint location, long numberOfTaps, long numberOfTouches);
 
-	public NGLTapEvent(NObjectNonExistent dummy)
+	public NGLTapEvent(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 
 	// Public

@@ -7,8 +7,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NGLTexture extends NGLPlatformObject
 {
-	public NGLTexture(NObjectNonExistent dummy)
+	public NGLTexture(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

@@ -11,9 +11,9 @@ public class NGLTouch extends NObject
 {
 	public static native NGLTouch touch(NPoint location, int phase);
 
-	public NGLTouch(NObjectNonExistent dummy)
+	public NGLTouch(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 
 	// Public

@@ -7,8 +7,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NGLTouchHiLevelEvent extends NGLHiLevelEvent
 {
-	public NGLTouchHiLevelEvent(NObjectNonExistent dummy)
+	public NGLTouchHiLevelEvent(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

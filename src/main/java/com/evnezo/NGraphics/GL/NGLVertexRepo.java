@@ -8,8 +8,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NGLVertexRepo extends NObject
 {
-	public NGLVertexRepo(NObjectNonExistent dummy)
+	public NGLVertexRepo(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }

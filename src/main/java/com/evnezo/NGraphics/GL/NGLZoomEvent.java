@@ -7,8 +7,8 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class NGLZoomEvent extends NGLTouchHiLevelEvent
 {
-	public NGLZoomEvent(NObjectNonExistent dummy)
+	public NGLZoomEvent(NObjectNonExistent nonExistent)
 	{
-		super(dummy);
+		super(nonExistent);
 	}
 }
