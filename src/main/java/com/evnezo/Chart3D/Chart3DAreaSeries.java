@@ -16,7 +16,7 @@ public class Chart3DAreaSeries extends Chart3DSolidSeries {
      * instance.
      */
     public Chart3DAreaSeries() {
-        super((NObjectNonExistent) null);
+        super(null);
         ctor0();
     }
     private native void ctor0();

@@ -14,7 +14,7 @@ public class Chart3DAutoScrollLabel extends NWLabel {
     }
 
     public Chart3DAutoScrollLabel() {
-        super((NObjectNonExistent) null);
+        super(null);
         ctor0();
     }
     private native void ctor0();

@@ -18,7 +18,7 @@ public class Chart3DAxesPlane extends Chart3DObject {
      * The null argument skips wrapping; ctor0 builds the native plane.
      */
     public Chart3DAxesPlane() {
-        super((NObjectNonExistent) null);
+        super(null);
         ctor0();
     }
     private native void ctor0();

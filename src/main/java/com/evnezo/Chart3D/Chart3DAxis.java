@@ -14,7 +14,7 @@ public class Chart3DAxis extends Chart3DObject {
      * The null argument skips wrapping; ctor0 builds the native axis.
      */
     public Chart3DAxis() {
-        super((NObjectNonExistent) null);
+        super(null);
         ctor0();
     }
     private native void ctor0();

@@ -13,7 +13,7 @@ public class Chart3DBandSeries extends Chart3DOHLCSeries {
 
     public static native Chart3DBandSeries bandSeries();
     public Chart3DBandSeries() {
-        super((NObjectNonExistent) null);
+        super(null);
         ctor0();
     }
     private native void ctor0();

@@ -15,7 +15,7 @@ public class Chart3DBarSeries extends Chart3DColumnSeries {
      * ctor0 builds the native bar series after the null wrap.
      */
     public Chart3DBarSeries() {
-        super((NObjectNonExistent) null);
+        super(null);
         ctor0();
     }
     private native void ctor0();

@@ -12,7 +12,7 @@ public class Chart3DBubbleSeries extends Chart3DSeries {
 
     public static native Chart3DBubbleSeries bubbleSeries();
     public Chart3DBubbleSeries() {
-        super((NObjectNonExistent) null);
+        super(null);
         ctor0();
     }
     private native void ctor0();

@@ -14,7 +14,7 @@ public class Chart3DCallout extends Chart3DTooltip {
     }
 
     public Chart3DCallout() {
-        super((NObjectNonExistent) null);
+        super(null);
         ctor0();
     }
     private native void ctor0();

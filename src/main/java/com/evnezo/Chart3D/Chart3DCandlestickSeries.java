@@ -16,7 +16,7 @@ public class Chart3DCandlestickSeries extends Chart3DOHLCSeries {
     public Chart3DCandlestickSeries() {
         // The null marker only picks the no-allocation super constructor; the native peer is then
         // made by ctor0, which must run before any other native call.
-        super((NObjectNonExistent)null);
+        super(null);
         this.ctor0();
     }
     private native void ctor0();

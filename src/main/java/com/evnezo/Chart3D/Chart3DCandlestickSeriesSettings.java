@@ -13,7 +13,7 @@ public class Chart3DCandlestickSeriesSettings extends Chart3DOHLCSeriesSettings 
     public static native Chart3DCandlestickSeriesSettings candlestickSeriesSettings();
 
     public Chart3DCandlestickSeriesSettings() {
-        super((NObjectNonExistent)null);
+        super(null);
         this.ctor0();
     }
     private native void ctor0();

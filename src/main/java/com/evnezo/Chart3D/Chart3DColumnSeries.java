@@ -15,7 +15,7 @@ public class Chart3DColumnSeries extends Chart3DSolidSeries {
      * Creates a fresh native peer, unlike the wrapping constructor above.
      */
     public Chart3DColumnSeries() {
-        super((NObjectNonExistent)null);
+        super(null);
         this.ctor0();
     }
     private native void ctor0();

@@ -12,7 +12,7 @@ public class Chart3DColumnSeriesSettings extends Chart3DSolidSeriesSettings {
     public static native Chart3DColumnSeriesSettings columnSeriesSettings();
 
     public Chart3DColumnSeriesSettings() {
-        super((NObjectNonExistent)null);
+        super(null);
         this.ctor0();
     }
     private native void ctor0();

@@ -17,7 +17,7 @@ public class Chart3DCrosshairDelegateBridge extends NObject {
      * references.
      */
     public Chart3DCrosshairDelegateBridge(Object javaObject, Object target) {
-        super((NObjectNonExistent) null);
+        super(null);
 
         initWithJavaObjectAndTarget(javaObject, target);
     }

@@ -11,7 +11,7 @@ public class Chart3DExtendedPointState extends Chart3DPointState {
     public Chart3DExtendedPointState(NObjectNonExistent $notUsed) {super($notUsed);}
 
     public Chart3DExtendedPointState() {
-        super((NObjectNonExistent)null);
+        super(null);
         this.ctor0();
     }
     private native void ctor0();

@@ -12,7 +12,7 @@ public class Chart3DFunnelSeries extends Chart3DSolidSeries {
     public static native Chart3DFunnelSeries funnelSeries();
 
     public Chart3DFunnelSeries() {
-        super((NObjectNonExistent)null);
+        super(null);
         this.ctor0();
     }
     private native void ctor0();

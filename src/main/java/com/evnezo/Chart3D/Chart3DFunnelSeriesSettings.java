@@ -12,7 +12,7 @@ public class Chart3DFunnelSeriesSettings extends Chart3DSeriesSettings {
     public static native Chart3DFunnelSeriesSettings funnelSeriesSettings();
 
     public Chart3DFunnelSeriesSettings() {
-        super((NObjectNonExistent)null);
+        super(null);
         this.ctor0();
     }
     private native void ctor0();

@@ -12,7 +12,7 @@ public class Chart3DHeatmapSeries extends Chart3DSolidSeries {
     public static native Chart3DHeatmapSeries heatmapSeries();
 
     public Chart3DHeatmapSeries() {
-        super((NObjectNonExistent)null);
+        super(null);
         this.ctor0();
     }
     private native void ctor0();

@@ -12,7 +12,7 @@ public class Chart3DLineDash extends NObject {
     public Chart3DLineDash(NObjectNonExistent $notUsed) {super($notUsed);}
 
     public Chart3DLineDash() {
-        super((NObjectNonExistent)null);
+        super(null);
         this.ctor0();
     }
     private native void ctor0();

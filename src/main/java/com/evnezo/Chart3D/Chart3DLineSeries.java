@@ -24,7 +24,7 @@ public class Chart3DLineSeries extends Chart3DSolidSeries
   public Chart3DLineSeries() {
     // Passing null skips native allocation in the superclass; ctor0 must then create the native
     // object, so it has to run right after super.
-    super((NObjectNonExistent)null);
+    super(null);
     ctor0();
   }
   /**

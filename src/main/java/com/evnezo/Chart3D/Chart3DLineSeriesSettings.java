@@ -15,7 +15,7 @@ public class Chart3DLineSeriesSettings extends Chart3DSolidSeriesSettings
     
   public Chart3DLineSeriesSettings() {
     // Null here defers native creation to ctor0 on the next line.
-    super((NObjectNonExistent)null);
+    super(null);
     ctor0();
   }
   public Chart3DLineSeriesSettings(NObjectNonExistent nonExistent) {

@@ -55,7 +55,7 @@ public class Chart3DMarker extends NObject
   
   public Chart3DMarker() {
     // Null skips native allocation here; ctor0 then builds the native marker.
-    super((NObjectNonExistent)null);
+    super(null);
     ctor0();
   }
   /**

@@ -17,7 +17,7 @@ public class Chart3DOHLCSeries extends Chart3DSolidSeries
   
   public Chart3DOHLCSeries() {
     // Null defers native creation to ctor0 on the next line.
-    super((NObjectNonExistent)null);
+    super(null);
     ctor0();
   }
   public Chart3DOHLCSeries(NObjectNonExistent nonExistent) {

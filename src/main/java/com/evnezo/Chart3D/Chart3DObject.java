@@ -33,7 +33,7 @@ public class Chart3DObject extends NGLObject
   
   public Chart3DObject() {
     // Null skips native allocation in NGLObject; ctor0 then creates it.
-    super((NObjectNonExistent)null);
+    super(null);
     ctor0();
   }
   

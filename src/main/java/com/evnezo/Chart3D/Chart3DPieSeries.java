@@ -12,7 +12,7 @@ public class Chart3DPieSeries extends Chart3DSolidSeries
   
   public Chart3DPieSeries() {
     // Null skips native allocation; ctor0 supplies the native object.
-    super((NObjectNonExistent)null);
+    super(null);
     ctor0();
   }
   public Chart3DPieSeries(NObjectNonExistent nonExistent) {

@@ -21,7 +21,7 @@ public class Chart3DPieSeriesSettings extends Chart3DSolidSeriesSettings
   
   public Chart3DPieSeriesSettings() {
     // Null defers native creation to ctor0 on the next line.
-    super((NObjectNonExistent)null);
+    super(null);
     ctor0();
   }
   public Chart3DPieSeriesSettings(NObjectNonExistent nonExistent) {

@@ -154,7 +154,7 @@ public class Chart3DPointState extends NObject
   
   public Chart3DPointState() {
     // Null skips native allocation; ctor0 then builds the native state.
-    super((NObjectNonExistent)null);
+    super(null);
     ctor0();
   }
   

@@ -13,7 +13,7 @@ public class Chart3DRadarSeries extends Chart3DAreaSeries
   
   public Chart3DRadarSeries() {
     // Null defers native creation to ctor0 on the next line.
-    super((NObjectNonExistent)null);
+    super(null);
     ctor0();
   }
   public Chart3DRadarSeries(NObjectNonExistent nonExistent) {

@@ -14,7 +14,7 @@ public class Chart3DRadarSeriesSettings extends Chart3DSeriesSettings
   
   public Chart3DRadarSeriesSettings() {
     // Null skips native allocation; ctor0 creates the native settings object.
-    super((NObjectNonExistent)null);
+    super(null);
     ctor0();
   }
   public Chart3DRadarSeriesSettings(NObjectNonExistent nonExistent) {

@@ -18,7 +18,7 @@ public class Chart3DRibbonSeries extends Chart3DSolidSeries
   
   public Chart3DRibbonSeries() {
     // Null defers native creation to ctor0.
-    super((NObjectNonExistent)null);
+    super(null);
     ctor0();
   }
   

@@ -333,7 +333,7 @@ public class NChart {
   \sa <code>streamData</code>
   */
   public boolean isStreamingMode() {
-    return (boolean)this.chart3D.streamingMode();
+    return this.chart3D.streamingMode();
   }
   
   /**
@@ -363,7 +363,7 @@ public class NChart {
    * \sa setIncrementalMinMaxMode
    */
   public boolean isIncrementalMinMaxMode() {
-    return (boolean)this.chart3D.incrementalMinMaxMode();
+    return this.chart3D.incrementalMinMaxMode();
   }
 
   /**
@@ -413,7 +413,7 @@ public class NChart {
   \sa <code>setZoom</code>
   */
   public float getZoom() {
-    return (float)this.chart3D.zoom();
+    return this.chart3D.zoom();
   }
   
   /**
@@ -434,7 +434,7 @@ public class NChart {
   Returns the minimum zoom value for pinch gesture
   */
   public float getMinZoom() {
-    return (float)this.chart3D.minZoom();
+    return this.chart3D.minZoom();
   }
   
   /**
@@ -450,7 +450,7 @@ public class NChart {
   */
   
   public float getMaxZoom() {
-    return (float)this.chart3D.maxZoom();
+    return this.chart3D.maxZoom();
   }
   
   /**
@@ -467,7 +467,7 @@ public class NChart {
   \sa <code>setShouldCalculate2DZoomBoundsAutomatically</code>
   */
   public boolean shouldCalculate2DZoomBoundsAutomatically() {
-    return (boolean)this.chart3D.shouldCalculate2DZoomBoundsAutomatically();
+    return this.chart3D.shouldCalculate2DZoomBoundsAutomatically();
   }
   
   /**
@@ -490,7 +490,7 @@ public class NChart {
   Accessor to yAngle property
   */
   public float getYAngle() {
-    return (float)this.chart3D.yAngle();
+    return this.chart3D.yAngle();
   }
   
   /**
@@ -506,7 +506,7 @@ public class NChart {
   \sa <code>setYAngle</code>
   */
   public float getInitialYAngle() {
-    return (float)this.chart3D.initialYAngle();
+    return this.chart3D.initialYAngle();
   }
 
   /**
@@ -524,7 +524,7 @@ public class NChart {
   \sa <code>setPermanentRotationY</code>
   */
   public boolean getPermanentRotationY() {
-    return (boolean)this.chart3D.permanentRotationY();
+    return this.chart3D.permanentRotationY();
   }
   
   /**
@@ -540,7 +540,7 @@ public class NChart {
   \sa <code>setPermanentRotationY</code>
   */
   public float getPermanentRotationYSpeed() {
-    return (float)this.chart3D.permanentRotationYSpeed();
+    return this.chart3D.permanentRotationYSpeed();
   }
 
   /**
@@ -563,7 +563,7 @@ public class NChart {
   Accessor to xAngle property
   */
   public float getXAngle() {
-    return (float)this.chart3D.xAngle();
+    return this.chart3D.xAngle();
   }
   
   /**
@@ -579,7 +579,7 @@ public class NChart {
   \sa <code>setXAngle</code>
   */
   public float getInitialXAngle() {
-    return (float)this.chart3D.initialXAngle();
+    return this.chart3D.initialXAngle();
   }
 
   /**
@@ -597,7 +597,7 @@ public class NChart {
   \sa <code>setPermanentRotationX</code>
   */
   public boolean getPermanentRotationX() {
-    return (boolean)this.chart3D.permanentRotationX();
+    return this.chart3D.permanentRotationX();
   }
   
   /**
@@ -613,7 +613,7 @@ public class NChart {
   \sa <code>setPermanentRotationX</code>
   */
   public float getPermanentRotationXSpeed() {
-    return (float)this.chart3D.permanentRotationXSpeed();
+    return this.chart3D.permanentRotationXSpeed();
   }
 
   /**
@@ -636,7 +636,7 @@ public class NChart {
   Accessor to polarAngle property.
   */
   public float getPolarAngle() {
-    return (float)this.chart3D.polarAngle();
+    return this.chart3D.polarAngle();
   }
   
   /**
@@ -652,7 +652,7 @@ public class NChart {
   \sa <code>setPolarAngle</code>
   */
   public float getInitialPolarAngle() {
-	  return (float)this.chart3D.initialPolarAngle();
+	  return this.chart3D.initialPolarAngle();
   }
   
   /**
@@ -749,7 +749,7 @@ public class NChart {
   \sa <code>setPointSelectionEnabled</code>
   */
   public boolean isPointSelectionEnabled() {
-    return (boolean)this.chart3D.pointSelectionEnabled();
+    return this.chart3D.pointSelectionEnabled();
   }
 
   /**
@@ -788,7 +788,7 @@ public class NChart {
   
   */  
   public boolean isTransitionPlaying() {
-    return (boolean)this.chart3D.isTransitionPlaying();
+    return this.chart3D.isTransitionPlaying();
   }
   
   /**
@@ -880,7 +880,7 @@ public class NChart {
    Returns value of showFPS property
   */
   public boolean isShowFPS() {
-    return (boolean)this.chart3D.fpsShown();
+    return this.chart3D.fpsShown();
   }
 
   /**
@@ -894,7 +894,7 @@ public class NChart {
   Returns value of shouldAntialias property
   */
   public boolean shouldAntialias() {
-    return (boolean)this.chart3D.shouldAntialias();
+    return this.chart3D.shouldAntialias();
   }
 
   /**
@@ -910,7 +910,7 @@ public class NChart {
   \sa <code>setAdaptiveAntialiasing</code>
   */
   public boolean isAdaptiveAntialiasing() {
-    return (boolean)this.chart3D.adaptiveAntialiasing();
+    return this.chart3D.adaptiveAntialiasing();
   }
   
   /**
@@ -928,7 +928,7 @@ public class NChart {
   public NChartZoomMode getZoomMode() {
     // The native integer is used as an ordinal of NChartZoomMode, so the enum order must match the
     // native values; setZoomMode sends the ordinal back.
-    return NChartZoomMode.values()[(int)this.chart3D.zoomMode()];
+    return NChartZoomMode.values()[this.chart3D.zoomMode()];
   }
 
   /**
@@ -944,7 +944,7 @@ public class NChart {
   \sa <code>setZoomToPointMode</code>
   */
   public boolean isZoomToPointMode() {
-    return (boolean)this.chart3D.zoomToPointMode();
+    return this.chart3D.zoomToPointMode();
   }
 
   /**
@@ -960,7 +960,7 @@ public class NChart {
   \sa <code>setShouldBounceZoom</code>
   */
   public boolean shouldBounceZoom() {
-    return (boolean)this.chart3D.shouldBounceZoom();
+    return this.chart3D.shouldBounceZoom();
   }
   
   /**
@@ -976,7 +976,7 @@ public class NChart {
   \sa <code>setShouldBouncePan</code>
   */
   public boolean shouldBouncePan() {
-    return (boolean)this.chart3D.shouldBouncePan();
+    return this.chart3D.shouldBouncePan();
   }
   
   /**
@@ -1010,7 +1010,7 @@ public class NChart {
   public NChartShadingModel getShadingModel() {
     // As with zoom mode, the shading model crosses the native boundary as an enum ordinal in both
     // directions.
-    return NChartShadingModel.values()[(int)this.chart3D.shadingModel()];
+    return NChartShadingModel.values()[this.chart3D.shadingModel()];
   }
 
   /**
@@ -1026,7 +1026,7 @@ public class NChart {
   \sa <code>setAlwaysPreserveZoomAndPosition</code>
   */
   public boolean isAlwaysPreserveZoomAndPosition() {
-    return (boolean)this.chart3D.alwaysPreserveZoomAndPosition();
+    return this.chart3D.alwaysPreserveZoomAndPosition();
   }
   
   /**

@@ -144,7 +144,7 @@ public class NChartMasterDetailView extends NChartTextureView {
 		}
 
 		// Example: height 1000 with ratio 0.15 gives a master strip of 150.
-		float masterHeight = (float)Math.round(scaledHeight * m_masterChartHeightRatio);
+		float masterHeight = Math.round(scaledHeight * m_masterChartHeightRatio);
 		NRect frame = new NRect(0, 0, scaledWidth, scaledHeight);
 		m_chart.getChart3D().setFrame(frame);
 		// Both charts cover the whole frame; margins, not frames, split the view between them.

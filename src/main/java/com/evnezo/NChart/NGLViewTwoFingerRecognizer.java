@@ -85,7 +85,7 @@ class NGLViewTwoFingerRecognizer implements ScaleGestureDetector.OnScaleGestureL
                     double newY = pt.y();
                     double oldX = mPrevEventFocus.x();
                     double oldY = mPrevEventFocus.y();
-                    double dt = ((double)(System.currentTimeMillis()-mLastScaleTime))/1000.0; // time is in seconds
+                    double dt = (System.currentTimeMillis()-mLastScaleTime)/1000.0; // time is in seconds
                     // Y up is positive
                     nglView.get().getPanSpeedQueue().push(newX - oldX, -(newY - oldY), dt);
                 }

@@ -16,7 +16,7 @@ public class NWScaleLegend extends NGLSceneObject
 
 	public NWScaleLegend()
 	{
-		super((NObjectNonExistent) null);
+		super(null);
 		ctor0();
 	}
 

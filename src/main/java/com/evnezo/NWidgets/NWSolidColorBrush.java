@@ -15,7 +15,7 @@ public class NWSolidColorBrush extends NWBrush
 
 	public NWSolidColorBrush()
 	{
-		super((NObjectNonExistent) null);
+		super(null);
 		ctor0();
 	}
 
