@@ -9,7 +9,7 @@ public class Chart3DCandlestickSeries extends Chart3DOHLCSeries {
      * Wraps an existing native peer only; the argument just selects this overload and is passed up
      * unchanged, so no native object is created here.
      */
-    public Chart3DCandlestickSeries(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DCandlestickSeries(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     public static native Chart3DCandlestickSeries candlestickSeries();
 

@@ -8,7 +8,7 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class Chart3DCandlestickSeriesSettings extends Chart3DOHLCSeriesSettings {
 
-    public Chart3DCandlestickSeriesSettings(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DCandlestickSeriesSettings(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     public static native Chart3DCandlestickSeriesSettings candlestickSeriesSettings();
 

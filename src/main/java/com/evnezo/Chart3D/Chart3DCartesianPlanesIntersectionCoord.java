@@ -8,7 +8,7 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class Chart3DCartesianPlanesIntersectionCoord extends NObject {
 
-    public Chart3DCartesianPlanesIntersectionCoord(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DCartesianPlanesIntersectionCoord(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     public static native Chart3DCartesianPlanesIntersectionCoord cartesianPlanesIntersectionCoord();
 

@@ -11,7 +11,7 @@ import com.evnezo.NGraphics.NColor;
  */
 public class Chart3DCartesianSystem extends Chart3DCoordSystem {
 
-    public Chart3DCartesianSystem(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DCartesianSystem(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     public static native Chart3DCartesianSystem cartesianSystem(Chart3D chart);
 

@@ -7,7 +7,7 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class Chart3DColumnSeries extends Chart3DSolidSeries {
 
-    public Chart3DColumnSeries(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DColumnSeries(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     public static native Chart3DColumnSeries columnSeries();
 

@@ -7,7 +7,7 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class Chart3DColumnSeriesSettings extends Chart3DSolidSeriesSettings {
 
-    public Chart3DColumnSeriesSettings(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DColumnSeriesSettings(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     public static native Chart3DColumnSeriesSettings columnSeriesSettings();
 

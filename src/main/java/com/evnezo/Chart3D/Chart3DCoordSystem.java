@@ -12,7 +12,7 @@ import com.evnezo.NGraphics.GL.NGLMargin;
  */
 public class Chart3DCoordSystem extends Chart3DObject {
 
-    public Chart3DCoordSystem(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DCoordSystem(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     /**
      * Returns whether the data refresh reported a change.

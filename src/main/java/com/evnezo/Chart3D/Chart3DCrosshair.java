@@ -11,7 +11,7 @@ import com.evnezo.NGraphics.NColor;
  */
 public class Chart3DCrosshair extends Chart3DObject {
 
-    public Chart3DCrosshair(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DCrosshair(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     public static native Chart3DCrosshair crosshair();
 

@@ -11,7 +11,7 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class Chart3DDataProcessor extends NObject {
 
-    public Chart3DDataProcessor(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DDataProcessor(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     public static native Chart3DDataProcessor dataProcessor(Chart3D chart);
 

@@ -10,7 +10,7 @@ import com.evnezo.NFoundation.NRect;
  */
 public class Chart3DDataSmoother extends NObject {
 
-    public Chart3DDataSmoother(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DDataSmoother(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     public native NMutableArray extendedPointsForPoints(
             NMutableArray lineObject, boolean alongZAxis, long step);

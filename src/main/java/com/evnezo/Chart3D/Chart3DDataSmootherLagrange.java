@@ -8,7 +8,7 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class Chart3DDataSmootherLagrange extends Chart3DDataSmootherPolynomial {
 
-    public Chart3DDataSmootherLagrange(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DDataSmootherLagrange(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     public static native Chart3DDataSmootherLagrange dataSmootherLagrange();
 

@@ -7,5 +7,5 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class Chart3DDataSmootherPolynomial extends Chart3DDataSmoother {
 
-    public Chart3DDataSmootherPolynomial(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DDataSmootherPolynomial(NObjectNonExistent nonExistent) {super(nonExistent);}
 }

@@ -9,7 +9,7 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class Chart3DDataSmootherSBezier extends Chart3DDataSmootherPolynomial {
 
-    public Chart3DDataSmootherSBezier(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DDataSmootherSBezier(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     public static native Chart3DDataSmootherSBezier dataSmootherSBezier();
 

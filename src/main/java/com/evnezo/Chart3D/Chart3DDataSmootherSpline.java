@@ -8,7 +8,7 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class Chart3DDataSmootherSpline extends Chart3DDataSmootherPolynomial {
 
-    public Chart3DDataSmootherSpline(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DDataSmootherSpline(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     public static native Chart3DDataSmootherSpline dataSmootherSpline();
 

@@ -8,7 +8,7 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class Chart3DDataSmootherTBezier extends Chart3DDataSmootherPolynomial {
 
-    public Chart3DDataSmootherTBezier(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DDataSmootherTBezier(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     public static native Chart3DDataSmootherTBezier dataSmootherTBezier();
 

@@ -10,7 +10,7 @@ import com.evnezo.NGraphics.GL.NGLTouch;
  */
 public class Chart3DDrawer extends NGLPolyObject {
 
-    public Chart3DDrawer(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DDrawer(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     /**
      * Overrides touch hit testing from NGLPolyObject.

@@ -8,7 +8,7 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class Chart3DExtendedPointState extends Chart3DPointState {
 
-    public Chart3DExtendedPointState(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DExtendedPointState(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     public Chart3DExtendedPointState() {
         super(null);

@@ -7,7 +7,7 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class Chart3DFunnelSeries extends Chart3DSolidSeries {
 
-    public Chart3DFunnelSeries(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DFunnelSeries(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     public static native Chart3DFunnelSeries funnelSeries();
 

@@ -7,7 +7,7 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class Chart3DFunnelSeriesSettings extends Chart3DSeriesSettings {
 
-    public Chart3DFunnelSeriesSettings(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DFunnelSeriesSettings(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     public static native Chart3DFunnelSeriesSettings funnelSeriesSettings();
 

@@ -10,7 +10,7 @@ import com.evnezo.NGraphics.NColor;
  */
 public class Chart3DHair extends NObject {
 
-    public Chart3DHair(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DHair(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     public static native Chart3DHair hair();
 

@@ -7,7 +7,7 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class Chart3DHeatmapSeries extends Chart3DSolidSeries {
 
-    public Chart3DHeatmapSeries(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DHeatmapSeries(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     public static native Chart3DHeatmapSeries heatmapSeries();
 

@@ -7,7 +7,7 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class Chart3DHeatmapSeriesSettings extends Chart3DSeriesSettings {
 
-    public Chart3DHeatmapSeriesSettings(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DHeatmapSeriesSettings(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     public static native Chart3DHeatmapSeriesSettings heatmapSeriesSettings();
 }

@@ -5,7 +5,7 @@ import com.evnezo.NFoundation.NObjectNonExistent;
 
 public class Chart3DHosting extends NObject {
 
-    public Chart3DHosting(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DHosting(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     /**
      * Flags whether each axis uses its secondary (S) variant.

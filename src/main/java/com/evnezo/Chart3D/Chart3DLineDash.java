@@ -9,7 +9,7 @@ import com.evnezo.NFoundation.NObjectNonExistent;
  */
 public class Chart3DLineDash extends NObject {
 
-    public Chart3DLineDash(NObjectNonExistent $notUsed) {super($notUsed);}
+    public Chart3DLineDash(NObjectNonExistent nonExistent) {super(nonExistent);}
 
     public Chart3DLineDash() {
         super(null);
