@@ -98,10 +98,9 @@ public class NChartTextureView extends NGLTextureView {
 
         int mode = chart.getUserInteractionMode();
 
-        // Mode bits 0x40, 0x20 and 0x10 gate pan, horizontal and vertical zoom.
-        final boolean pan = (mode & 0x40) != 0;
-        final boolean horizontal = (mode & 0x20) != 0;
-        final boolean vertical = (mode & 0x10) != 0;
+        final boolean proportional = (mode & Chart3D.UserInteractionProportionalZoom) != 0;
+        final boolean horizontal = (mode & Chart3D.UserInteractionHorizontalZoom) != 0;
+        final boolean vertical = (mode & Chart3D.UserInteractionVerticalZoom) != 0;
 
         boolean shouldDetectAngle = true;
         float tAngle = 0;
@@ -110,15 +109,15 @@ public class NChartTextureView extends NGLTextureView {
         // instead of measuring it; with none allowed, the gesture is dropped.
         if (numOfTouches == 2) {
             if (chart.shouldConvertZoomToAllowed()) {
-                if (!(pan || horizontal || vertical)) {
+                if (!(proportional || horizontal || vertical)) {
                     return;
                 }
-                if (pan && !(horizontal || vertical)) {
+                if (proportional && !(horizontal || vertical)) {
                     shouldDetectAngle = false;
                     tAngle = 1.0F;
-                } else if (!pan && horizontal && !vertical) {
+                } else if (!proportional && horizontal && !vertical) {
                     shouldDetectAngle = false;
-                } else if (!pan && !horizontal && vertical) {
+                } else if (!proportional && !horizontal && vertical) {
                     shouldDetectAngle = false;
                     tAngle = 2.0F;
                 }
@@ -136,7 +135,7 @@ public class NChartTextureView extends NGLTextureView {
 
         case 1:
         case 4:
-            if (!pan) {
+            if (!proportional) {
                 return;
             }
             break;
@@ -177,10 +176,10 @@ public class NChartTextureView extends NGLTextureView {
         // Outside move handling a multi-finger pan is sent as one touch.
         if (!m_isMove && touchesCount > 1) touchesCount = 1;
 
-        // Mode bits 2 and 1 allow X and Y for moves, bits 8 and 4 for the other case; a disallowed
-        // axis has its translation zeroed.
-        if ((m_isMove && (chart.getUserInteractionMode() & 2) == 0)
-                || (!m_isMove && (chart.getUserInteractionMode() & 8) == 0)) {
+        // Horizontal and vertical move allow X and Y for moves, horizontal and vertical rotate for
+        // the other case; a disallowed axis has its translation zeroed.
+        if ((m_isMove && (chart.getUserInteractionMode() & Chart3D.UserInteractionHorizontalMove) == 0)
+                || (!m_isMove && (chart.getUserInteractionMode() & Chart3D.UserInteractionHorizontalRotate) == 0)) {
             // drop the X component
             tTranslation = new NPoint(0, tTranslation.y());
             // In wheel mode velocity keeps both components.
@@ -189,8 +188,8 @@ public class NChartTextureView extends NGLTextureView {
             }
         }
 
-        if ((m_isMove && (chart.getUserInteractionMode() & 1) == 0)
-                || (!m_isMove && (chart.getUserInteractionMode() & 4) == 0)) {
+        if ((m_isMove && (chart.getUserInteractionMode() & Chart3D.UserInteractionVerticalMove) == 0)
+                || (!m_isMove && (chart.getUserInteractionMode() & Chart3D.UserInteractionVerticalRotate) == 0)) {
             // drop the Y component
             tTranslation = new NPoint(tTranslation.x(), 0);
             if (!chart.getChart3D().isInWheelMode()) {

@@ -112,11 +112,9 @@ public class NChartView extends NGLView {
 
         int uiMode = getChart().getUserInteractionMode();
 
-        // Mode bits used here: 0x40 allows pinch in any direction, 0x20 horizontal zoom and 0x10
-        // vertical zoom.
-        boolean p = (uiMode & 0x40) != 0;
-        boolean h = (uiMode & 0x20) != 0;
-        boolean v = (uiMode & 0x10) != 0;
+        boolean proportional = (uiMode & Chart3D.UserInteractionProportionalZoom) != 0;
+        boolean horizontal = (uiMode & Chart3D.UserInteractionHorizontalZoom) != 0;
+        boolean vertical = (uiMode & Chart3D.UserInteractionVerticalZoom) != 0;
 
         // Only a two-finger pinch has a meaningful angle; otherwise tAngle stays 0.
         if (numberOfTouches == 2) {
@@ -127,19 +125,19 @@ public class NChartView extends NGLView {
 
                 // With zoom converted to the allowed directions and none allowed, the gesture is
                 // dropped.
-                if (!p && !h && !v)
+                if (!proportional && !horizontal && !vertical)
                     return;
 
-                if (p && !h && !v) {//if only pan is allowed
+                if (proportional && !horizontal && !vertical) {//if only proportional zoom is allowed
                     // A single allowed mode fixes the angle so the gesture maps onto that
                     // direction; horizontal keeps 0.
                     tAngle = 1;
                     shouldDetectAngle = false;
 
-                } else if (!p && h && !v) {//if only horizontal zoom
+                } else if (!proportional && horizontal && !vertical) {//if only horizontal zoom
                     shouldDetectAngle = false;
 
-                } else if (!p && !h && v) {//if only vertical zoom
+                } else if (!proportional && !horizontal && vertical) {//if only vertical zoom
                     tAngle = 2;
                     shouldDetectAngle = false;
                 }
@@ -149,25 +147,25 @@ public class NChartView extends NGLView {
                 tAngle = angle;
         }
 
-        // The direction is checked against the same bits: 0 is dropped, 1 and 4 need 0x40, 2 needs
-        // 0x20 and 3 needs 0x10.
+        // The direction is checked against the same modes: 0 is dropped, 1 and 4 need proportional
+        // zoom, 2 needs horizontal zoom and 3 needs vertical zoom.
         switch (getChart().getChart3D().zoomDirectionForAngle(tAngle)) {
             case 0:
                 return;
 
             case 1:
             case 4:
-                if (!p)
+                if (!proportional)
                     return;
                 break;
 
             case 2:
-                if (!h)
+                if (!horizontal)
                     return;
                 break;
 
             case 3:
-                if (!v)
+                if (!vertical)
                     return;
                 break;
         }
@@ -196,19 +194,19 @@ public class NChartView extends NGLView {
         if (!m_isMove && touchesCount > 1)
             touchesCount = 1;
 
-        // Bits 2 (move) and 8 (non-move) allow the horizontal axis; when the bit is clear, x
-        // translation is zeroed.
-        if ((m_isMove && (getChart().getUserInteractionMode() & 2) == 0) ||
-                (!m_isMove && (getChart().getUserInteractionMode() & 8) == 0)) {
+        // Horizontal move (for a move) and horizontal rotate (otherwise) allow the horizontal axis;
+        // when the bit is clear, x translation is zeroed.
+        if ((m_isMove && (getChart().getUserInteractionMode() & Chart3D.UserInteractionHorizontalMove) == 0) ||
+                (!m_isMove && (getChart().getUserInteractionMode() & Chart3D.UserInteractionHorizontalRotate) == 0)) {
             tTranslation = new NPoint(0, tTranslation.y());
             // In wheel mode the velocity is kept whole, so the motion can continue after release
             // even on a blocked axis.
             if (!getChart().getChart3D().isInWheelMode())
                 tVelocity = new NPoint(0, tVelocity.y());
         }
-        // Bits 1 (move) and 4 (non-move) allow the vertical axis in the same way.
-        if ((m_isMove && (getChart().getUserInteractionMode() & 1) == 0) ||
-                (!m_isMove && (getChart().getUserInteractionMode() & 4) == 0)) {
+        // Vertical move and vertical rotate allow the vertical axis in the same way.
+        if ((m_isMove && (getChart().getUserInteractionMode() & Chart3D.UserInteractionVerticalMove) == 0) ||
+                (!m_isMove && (getChart().getUserInteractionMode() & Chart3D.UserInteractionVerticalRotate) == 0)) {
             tTranslation = new NPoint(tTranslation.x(), 0);
             if (!getChart().getChart3D().isInWheelMode())
                 tVelocity = new NPoint(tVelocity.x(), 0);
