@@ -168,11 +168,11 @@ public class NChartMarker {
     }
 
     /**
-     * <p>Use this function to get std::round thickness for border drawing.
+     * <p>Use this function to get round thickness for border drawing.
      *
      * <p>Border is some rounded 3D ring around main marker shape.
      *
-     * <p>This method controls ring std::round thickness for all markers.
+     * <p>This method controls ring round thickness for all markers.
      *
      * <p>Value 1 means that border thickness will be same as main marker part size.
      *
@@ -186,11 +186,11 @@ public class NChartMarker {
     }
 
     /**
-     * <p>Use this function to set std::round thickness for border drawing.
+     * <p>Use this function to set round thickness for border drawing.
      *
      * <p>Border is some rounded 3D ring around main marker shape.
      *
-     * <p>This method controls ring std::round thickness for all markers.
+     * <p>This method controls ring round thickness for all markers.
      *
      * <p>Value 1 means that border thickness will be same as main marker part size.
      *
