@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Job 7: chart properties, as an app sets them and the engine keeps them. */
+/** Chart properties, as an app sets them and the engine keeps them. */
 @RunWith(RobolectricTestRunner.class)
 public class ChartPropertiesTest {
 

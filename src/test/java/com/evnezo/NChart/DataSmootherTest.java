@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: a 2D data smoother on a series. */
+/** A 2D data smoother on a series. */
 @RunWith(RobolectricTestRunner.class)
 public class DataSmootherTest {
 

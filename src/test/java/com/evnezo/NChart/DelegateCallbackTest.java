@@ -13,7 +13,7 @@ import java.util.Arrays;
 
 import nchart3d.Engine;
 
-/** Job 10: what the engine raises reaches the app's delegates with the app's own objects. */
+/** What the engine raises reaches the app's delegates with the app's own objects. */
 @RunWith(RobolectricTestRunner.class)
 public class DelegateCallbackTest {
 

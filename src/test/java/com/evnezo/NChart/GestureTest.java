@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 9: gestures through the views' touch handling to the chart's engine, as the mode allows. */
+/** Gestures through the views' touch handling to the chart's engine, as the mode allows. */
 @RunWith(RobolectricTestRunner.class)
 public class GestureTest {
 

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-/** Job 8: legend, scale legends, caption, static lines. */
+/** Legend, scale legends, caption, static lines. */
 @RunWith(RobolectricTestRunner.class)
 public class LegendTest {
 

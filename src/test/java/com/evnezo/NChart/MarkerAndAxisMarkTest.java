@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: marker and value-axis mark properties through the type converters and back. */
+/** Marker and value-axis mark properties through the type converters and back. */
 @RunWith(RobolectricTestRunner.class)
 public class MarkerAndAxisMarkTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-/** Job 3: NChartMasterDetailView. */
+/** NChartMasterDetailView. */
 @RunWith(RobolectricTestRunner.class)
 public class NChartMasterDetailViewTest {
 

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 
-/** Job 2: NChartTextureView. */
+/** NChartTextureView. */
 @RunWith(RobolectricTestRunner.class)
 public class NChartTextureViewTest {
 

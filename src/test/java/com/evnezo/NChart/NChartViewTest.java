@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1: NChartView in a layout. */
+/** NChartView in a layout. */
 @RunWith(RobolectricTestRunner.class)
 public class NChartViewTest {
 

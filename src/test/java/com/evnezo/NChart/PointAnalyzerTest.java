@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the peak detector and the OLS trend detector on the app's points. */
+/** The peak detector and the OLS trend detector on the app's points. */
 @RunWith(RobolectricTestRunner.class)
 public class PointAnalyzerTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: points with one or several states, their tooltip and label, their highlight. */
+/** Points with one or several states, their tooltip and label, their highlight. */
 @RunWith(RobolectricTestRunner.class)
 public class PointTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: screenshots of both chart views at their size. */
+/** Screenshots of both chart views at their size. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenshotTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Job 4: series and data, and extendData's history trimming. */
+/** Series and data, and extendData's history trimming. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesDataTest {
 

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Job 5: series settings, kept by class and synced to the engine on each update. */
+/** Series settings, kept by class and synced to the engine on each update. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesSettingsTest {
 

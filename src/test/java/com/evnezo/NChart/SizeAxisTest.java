@@ -10,7 +10,7 @@ import static com.evnezo.NChart.SeriesFixture.points;
 import static com.evnezo.NChart.SeriesFixture.series;
 import static org.junit.Assert.assertEquals;
 
-/** Job 6: the size axis from its data source. */
+/** The size axis from its data source. */
 @RunWith(RobolectricTestRunner.class)
 public class SizeAxisTest {
 
