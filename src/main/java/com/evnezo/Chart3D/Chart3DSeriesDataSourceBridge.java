@@ -7,18 +7,18 @@ import com.evnezo.NFoundation.NObject;
  * peer comes only from initWithJavaObjectAndTarget.
  */
 public class Chart3DSeriesDataSourceBridge extends NObject{
-	private native void initWithJavaObjectAndTarget(Object obj, Object callback);
+	private native void initWithJavaObjectAndTarget(Object javaObject, Object target);
 
 	private static native void initIDs();
 
-	public Chart3DSeriesDataSourceBridge(Object obj, Object callback) {
+	public Chart3DSeriesDataSourceBridge(Object javaObject, Object target) {
 		super(null);
-		initWithJavaObjectAndTarget(obj, callback);
+		initWithJavaObjectAndTarget(javaObject, target);
 	}
 
 	/**
 	 * Lets the same native peer be pointed at a different Java object and target without building
 	 * a new bridge.
 	 */
-	public native void setObjectAndTarget(Object obj,Object callback);
+	public native void setObjectAndTarget(Object javaObject, Object target);
 }

@@ -7,14 +7,14 @@ import com.evnezo.NFoundation.NObject;
  * bridges.
  */
 public class Chart3DTimeAxisDataSourceBridge extends NObject{
-	private native void initWithJavaObjectAndTarget(Object obj, Object callback);
+	private native void initWithJavaObjectAndTarget(Object javaObject, Object target);
 
 	private static native void initIDs();
 
-	public Chart3DTimeAxisDataSourceBridge(Object obj, Object callback) {
+	public Chart3DTimeAxisDataSourceBridge(Object javaObject, Object target) {
 		super(null);
-		initWithJavaObjectAndTarget(obj, callback);
+		initWithJavaObjectAndTarget(javaObject, target);
 	}
 
-	public native void setObjectAndTarget(Object obj,Object callback);
+	public native void setObjectAndTarget(Object javaObject, Object target);
 }
