@@ -94,28 +94,28 @@ public class ShadowChart3D extends ShadowNObject {
     }
 
     @Implementation
-    protected void pointSelectedCB(Object anObject, String aSelector, boolean aParamIdx) {
-        Engine.register(this, "pointSelected", anObject, aSelector);
+    protected void pointSelectedCB(Object target, String action, boolean async) {
+        Engine.register(this, "pointSelected", target, action);
     }
 
     @Implementation
-    protected void timeIndexChangedCB(Object anObject, String aSelector, boolean aParamIdx) {
-        Engine.register(this, "timeIndexChanged", anObject, aSelector);
+    protected void timeIndexChangedCB(Object target, String action, boolean async) {
+        Engine.register(this, "timeIndexChanged", target, action);
     }
 
     @Implementation
-    protected void didEndAnimatingCB(Object anObject, String aSelector, boolean aParamIdx) {
-        Engine.register(this, "didEndAnimating", anObject, aSelector);
+    protected void didEndAnimatingCB(Object target, String action, boolean async) {
+        Engine.register(this, "didEndAnimating", target, action);
     }
 
     @Implementation
-    protected void didChangeZoomPhaseCB(Object anObject, String aSelector, boolean aParamIdx) {
-        Engine.register(this, "didChangeZoomPhase", anObject, aSelector);
+    protected void didChangeZoomPhaseCB(Object target, String action, boolean async) {
+        Engine.register(this, "didChangeZoomPhase", target, action);
     }
 
     @Implementation
-    protected void didMoveCB(Object anObject, String aSelector, boolean aParamIdx) {
-        Engine.register(this, "didMove", anObject, aSelector);
+    protected void didMoveCB(Object target, String action, boolean async) {
+        Engine.register(this, "didMove", target, action);
     }
 
     @Implementation

@@ -18,8 +18,8 @@ public class ShadowChart3DRange extends ShadowChart3DObject {
     }
 
     @Implementation
-    protected void rangeChangedCB(Object sender, String string, boolean b) {
-        Engine.register(this, "rangeChanged", sender, string);
+    protected void rangeChangedCB(Object target, String action, boolean async) {
+        Engine.register(this, "rangeChanged", target, action);
     }
 
     @Implementation

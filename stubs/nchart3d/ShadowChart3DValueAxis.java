@@ -31,7 +31,7 @@ public class ShadowChart3DValueAxis extends ShadowChart3DObject {
     }
 
     @Implementation
-    protected void tickTappedCB(Object target, String methodName, boolean flag) {
-        Engine.register(this, "tickTapped", target, methodName);
+    protected void tickTappedCB(Object target, String action, boolean async) {
+        Engine.register(this, "tickTapped", target, action);
     }
 }

@@ -23,7 +23,7 @@ public class ShadowNWScrollLegend extends ShadowNObject {
     }
 
     @Implementation
-    protected void entryClickedCB(Object anObject, String aSelector, boolean aParamIdx) {
-        Engine.register(this, "entryClicked", anObject, aSelector);
+    protected void entryClickedCB(Object target, String action, boolean async) {
+        Engine.register(this, "entryClicked", target, action);
     }
 }

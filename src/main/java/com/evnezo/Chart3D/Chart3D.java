@@ -369,19 +369,18 @@ public class Chart3D extends NGLObject implements MWChartSettingsDelegate, MWTim
     public native Chart3DRange range();
 
     /**
-     * Callbacks resolve aSelector by name on anObject; aParamIdx is passed to native code as
-     * given.
+     * Callbacks resolve action by name on target; async is passed to native code as given.
      */
-    public native void pointSelectedCB(Object anObject, String aSelector, boolean aParamIdx);
+    public native void pointSelectedCB(Object target, String action, boolean async);
 
-    public native void pointHoveredCB(Object anObject, String aSelector, boolean aParamIdx);
+    public native void pointHoveredCB(Object target, String action, boolean async);
 
-    public native void timeIndexChangedCB(Object anObject, String aSelector, boolean aParamIdx);
+    public native void timeIndexChangedCB(Object target, String action, boolean async);
 
-    public native void didEndAnimatingCB(Object anObject, String aSelector, boolean aParamIdx);
+    public native void didEndAnimatingCB(Object target, String action, boolean async);
 
-    public native void didChangeZoomPhaseCB(Object anObject, String aSelector, boolean aParamIdx);
+    public native void didChangeZoomPhaseCB(Object target, String action, boolean async);
 
-    public native void didMoveCB(Object anObject, String aSelector, boolean aParamIdx);
+    public native void didMoveCB(Object target, String action, boolean async);
 
 }

@@ -48,8 +48,8 @@ public class Chart3DPointHighlighter extends NGLObject
   }
   
   /**
-   * Callback signature of sender, property name and flag; the same shape as
+   * Callback signature of target, action and flag; the same shape as
    * Chart3DRange.rangeChangedCB.
    */
-  public native void shouldRemoveHighlighterPropCB(Object object, String string, boolean newValue);
+  public native void shouldRemoveHighlighterPropCB(Object target, String action, boolean async);
 }

@@ -35,9 +35,9 @@ public class Chart3DRange extends Chart3DObject
   public native void layout();
   
   /**
-   * Callback signature of sender, property name and flag.
+   * Callback signature of target, action and flag.
    */
-  public native void rangeChangedCB(Object sender, String string, boolean b);
+  public native void rangeChangedCB(Object target, String action, boolean async);
   
   public Chart3DRange(NObjectNonExistent nonExistent) {
     super(nonExistent);

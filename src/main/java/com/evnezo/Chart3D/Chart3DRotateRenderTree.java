@@ -185,22 +185,22 @@ public class Chart3DRotateRenderTree extends NWGradientRenderTree {
 	public native void setShouldStopAtCenter(boolean shouldStopAtCenter);
 
 	/**
-	 * The callbacks below all share one signature of sender, key and an animation flag, so the
+	 * The callbacks below all share one signature of target, action and async flag, so the
 	 * native side can register them by name.
 	 */
-	public native void zoomChangedCB(Object sender, String key, boolean animation);
+	public native void zoomChangedCB(Object target, String action, boolean async);
 
-	public native void zoomBouncingEndedCB(Object sender, String key, boolean animation);
+	public native void zoomBouncingEndedCB(Object target, String action, boolean async);
 
-	public native void zoomBouncingCB(Object sender, String key, boolean animation);
+	public native void zoomBouncingCB(Object target, String action, boolean async);
 
-	public native void zoomSetCB(Object sender, String key, boolean animation);
+	public native void zoomSetCB(Object target, String action, boolean async);
 
-	public native void panChangedCB(Object sender, String key, boolean animation);
+	public native void panChangedCB(Object target, String action, boolean async);
 
-	public native void panEndedCB(Object sender, String key, boolean animation);
+	public native void panEndedCB(Object target, String action, boolean async);
 
-	public native void panBouncingEndedCB(Object sender, String key, boolean animation);
+	public native void panBouncingEndedCB(Object target, String action, boolean async);
 
-	public native void panBouncingCB(Object sender, String key, boolean animation);
+	public native void panBouncingCB(Object target, String action, boolean async);
 }

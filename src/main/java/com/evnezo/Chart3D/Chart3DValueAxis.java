@@ -220,9 +220,9 @@ public class Chart3DValueAxis extends Chart3DAxis
 	native public NArray visibleValuesRangeDroid();
 	
 	/**
-	 * Entry point for tick taps; the value arrives as a label string rather than a number, and the
-	 * major flag tells major ticks from minor ones.
+	 * Registers the method named action on target for tick taps, the same way as the other
+	 * callbacks.
 	 */
-	native public void tickTappedCB(Object radialAxis, String value, boolean major);
+	native public void tickTappedCB(Object target, String action, boolean async);
 
 }

@@ -18,8 +18,8 @@ public class NWScrollLegend extends NGLSceneObject
 	public native void setVisible(boolean visible);
 
 	/**
-	 * A click on an entry calls the method named aSelector on anObject, the way Chart3D's
+	 * A click on an entry calls the method named action on target, the way Chart3D's
 	 * callbacks do.
 	 */
-	public native void entryClickedCB(Object anObject, String aSelector, boolean aParamIdx);
+	public native void entryClickedCB(Object target, String action, boolean async);
 }
