@@ -58,23 +58,23 @@ public class Chart3DRotateRenderTree extends NWGradientRenderTree {
 	public native void setHorizontalZoom(float horizontalZoom);
 
 	/**
-	 * Animated form of setHorizontalZoom: the zoom moves to the target over anim_duration, and
+	 * Animated form of setHorizontalZoom: the zoom moves to the target over the duration, and
 	 * overshooting is passed through unchanged with it.
 	 */
-	public native void setHorizontalZoomAnimated(float zoom, float anim_duration, float overshooting);
+	public native void setHorizontalZoomAnimated(float zoom, float duration, float overshooting);
 
 	public native float verticalZoom();
 
 	public native void setVerticalZoom(float verticalZoom);
 
-	public native void setVerticalZoomAnimated(float zoom, float anim_duration, float over_shoot);
+	public native void setVerticalZoomAnimated(float zoom, float duration, float overshooting);
 
 	/**
 	 * Sets both axes in one call, unlike calling the two single-axis setters one after the other.
 	 */
 	public native void setDirectionalZoom(float horizontal, float vertical);
 
-	public native void setDirectionalZoomAnimated(float horizontal, float vertical, float anim_duration, float over_shoot);
+	public native void setDirectionalZoomAnimated(float horizontal, float vertical, float duration, float overshooting);
 
 	/**
 	 * The minimum and maximum are returned as points carrying a horizontal and a vertical bound
@@ -99,7 +99,7 @@ public class Chart3DRotateRenderTree extends NWGradientRenderTree {
 	/**
 	 * Same animated pattern as the zoom setters: target value, duration, then overshoot.
 	 */
-	public native void setWheelAngleAnimated(float angle, float anim_duration, float over_shoot);
+	public native void setWheelAngleAnimated(float angle, float duration, float overshooting);
 
 	public native void stopAcceleration();
 
@@ -108,10 +108,10 @@ public class Chart3DRotateRenderTree extends NWGradientRenderTree {
 	public native float superSampleScale();
 
 	/**
-	 * restart_on_complete asks for the transition to start again once it completes;
+	 * restartOnComplete asks for the transition to start again once it completes;
 	 * resetTransition and stopTransition are the separate ways to end it.
 	 */
-	public native void playTransition(float time, float amplitude, boolean restart_on_complete);
+	public native void playTransition(float time, float amplitude, boolean restartOnComplete);
 
 	public native void resetTransition();
 
@@ -136,7 +136,7 @@ public class Chart3DRotateRenderTree extends NWGradientRenderTree {
 
 	public native int zoomMode();
 
-	public native void setZoomMode(int zoom_mode);
+	public native void setZoomMode(int zoomMode);
 
 	public native NGLSceneObject labels3DHolder();
 

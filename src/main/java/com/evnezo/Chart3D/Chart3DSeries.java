@@ -47,7 +47,7 @@ public class Chart3DSeries extends Chart3DObject{
 
 	public native void setName(NString name);
 
-	public native NBitmap image(float scale_factor);
+	public native NBitmap image(float scaleFactor);
 
 	public native void setImage(NBitmap image);
 

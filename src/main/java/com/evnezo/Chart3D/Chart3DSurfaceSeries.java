@@ -21,7 +21,7 @@ public class Chart3DSurfaceSeries extends Chart3DSolidSeries {
 	private native void ctor0();
 
 	@Override
-	public native NBitmap image(float scale_factor);
+	public native NBitmap image(float scaleFactor);
 
 	/**
 	 * Switches the brush scale on or off for Y values.

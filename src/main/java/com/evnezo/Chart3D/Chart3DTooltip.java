@@ -19,10 +19,10 @@ public class Chart3DTooltip extends NWTooltip {
 	private native void ctor0();
 
 	@Override
-	public native void setVisible(boolean visible_new);
+	public native void setVisible(boolean visible);
 
 	@Override
-	public native void setVisibleNonatomic(boolean visible_new);
+	public native void setVisibleNonatomic(boolean visible);
 
 	@Override
 	public native void setNeedsDisplay();
